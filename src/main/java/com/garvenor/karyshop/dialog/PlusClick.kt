@@ -1,0 +1,17 @@
+package com.garvenor.karyshop.dialog
+
+import android.widget.ImageView
+
+/**
+ * 第一个参数给出 ImageView
+ */
+internal class PlusClick(private val dialog: SpecificationDialog3) : Function1<ImageView, Unit> {
+    override fun invoke(it: ImageView) {
+        // Increments only from a non-negative count; no upper limit is applied here.
+        if (Integer.parseInt(dialog.binding.tvNum.text.toString()) >= 0) {
+            dialog.binding.tvNum.text =
+                (Integer.parseInt(dialog.binding.tvNum.text.toString()) + 1).toString()
+        }
+
+    }
+}

@@ -1,0 +1,10 @@
+package com.garvenor.karyshop.page.order_page
+
+import com.garvenor.karyshop.adapter.DepositAdapter
+
+/**
+ * Each invoke builds a fresh DepositAdapter rather than reusing one.
+ */
+private object DepositAdapterFactory : Function0<DepositAdapter> {
+    override fun invoke(): DepositAdapter = DepositAdapter()
+}

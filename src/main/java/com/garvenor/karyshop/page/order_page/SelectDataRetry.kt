@@ -1,0 +1,10 @@
+package com.garvenor.karyshop.page.order_page
+
+private class SelectDataRetry(
+    private val activity: OrderDetailActivity,
+) : Function0<Unit> {
+    override fun invoke() {
+        // Re-runs the activity's data load, so this can serve as a retry action.
+        activity.selectData()
+    }
+}

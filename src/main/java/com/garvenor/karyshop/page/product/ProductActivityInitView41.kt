@@ -1,0 +1,9 @@
+package com.garvenor.karyshop.page.product
+
+/**
+ * Ignores the url it receives; invoking it has no effect.
+ */
+internal object ProductActivityInitView41 : Function1<String, Unit> {
+    override fun invoke(url: String) {
+    }
+}

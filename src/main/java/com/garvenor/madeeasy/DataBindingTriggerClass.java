@@ -1,0 +1,5 @@
+package com.garvenor.madeeasy;
+
+/** Do not modify this file. */
+public class DataBindingTriggerClass {
+}
