@@ -20,7 +20,7 @@ class InvoicePreviewViewModel : BaseViewModel() {
         // The dialog is cleared on both success and failure, so it never stays up after a
         // response.
         showDialog.value = true
-        request(invoice,object : ResultListener<String> {
+        request(invoice,object : ResultListener<String>() {
             override fun onSucceed(data: String) {
                 showDialog.value = false
                 getInvoice.value = data
@@ -39,7 +39,7 @@ class InvoicePreviewViewModel : BaseViewModel() {
     fun getSendInvoice(id: Int, email: String) {
         val sendInvoice = Api.getApi().getSendInvoice(id, email)
         showDialog.value = true
-        request(sendInvoice,object : ResultListener<String> {
+        request(sendInvoice,object : ResultListener<String>() {
             override fun onSucceed(data: String) {
                 showDialog.value = false
                 getSendInvoice.value = data
@@ -58,7 +58,7 @@ class InvoicePreviewViewModel : BaseViewModel() {
      * On failure only a toast appears, so that view keeps spinning and Send stays disabled.
      */
     fun getCheckInvoice(id: Int, address_id: Int) {
-        request(Api.getApi().getCheckInvoice(id,address_id),object : ResultListener<String> {
+        request(Api.getApi().getCheckInvoice(id,address_id),object : ResultListener<String>() {
 
             override fun onSucceed(data: String) {
                 getCheckInvoice.value = data
@@ -70,7 +70,7 @@ class InvoicePreviewViewModel : BaseViewModel() {
     }
 
     fun getInvoicePreview(id: Int) {
-        request(Api.getApi().getInvoicePreview(id),object : ResultListener<List<String>> {
+        request(Api.getApi().getInvoicePreview(id),object : ResultListener<List<String>>() {
             override fun onSucceed(data: List<String>) {
                 getInvoicePreview.value = data
             }

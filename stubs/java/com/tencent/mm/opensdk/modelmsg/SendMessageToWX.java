@@ -1,0 +1,23 @@
+/*
+ * Stand-in for the WeChat OpenSDK (the served build fails JVM bytecode verification, and there is
+ * no WeChat app to talk to here): sharing a message into a chat (WXSceneSession) or onto the
+ * timeline (WXSceneTimeline).
+ */
+package com.tencent.mm.opensdk.modelmsg;
+
+import com.tencent.mm.opensdk.modelbase.BaseReq;
+
+public final class SendMessageToWX {
+
+    private SendMessageToWX() {
+    }
+
+    public static class Req extends BaseReq {
+
+        public static final int WXSceneSession = 0;
+        public static final int WXSceneTimeline = 1;
+
+        public WXMediaMessage message;
+        public int scene;
+    }
+}
