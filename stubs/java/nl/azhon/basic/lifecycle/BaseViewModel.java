@@ -32,7 +32,7 @@ public class BaseViewModel extends ViewModel {
     /**
      * true shows the loading dialog of the observing screen, false hides it.
      */
-    public MutableLiveData<Boolean> showDialog = new MutableLiveData<>();
+    public DialogLiveData showDialog = new DialogLiveData();
     /**
      * A value set here is handed to the observing screen's showError.
      */
@@ -45,15 +45,18 @@ public class BaseViewModel extends ViewModel {
     private final CompositeDisposable compositeDisposable = new CompositeDisposable();
 
     /**
-     * Observes showDialog as a DialogBean; a null value counts as hidden. The dialog is always
-     * cancelable, so a failure path that leaves showDialog raised (some only toast) does not trap
-     * the screen behind it.
+     * Observes showDialog as a DialogBean; a null value counts as hidden. Unless a message and
+     * isCan were given, the dialog is cancelable, so a failure path that leaves showDialog raised
+     * (some only toast) does not trap the screen behind it.
      */
     public void getShowDialog(LifecycleOwner owner, Observer<DialogBean> observer) {
         showDialog.observe(owner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean show) {
-                observer.onChanged(new DialogBean(Boolean.TRUE.equals(show), LOADING_MSG, true));
+                String msg = showDialog.getMsg();
+                boolean isCan = showDialog.getMsg() == null || showDialog.isCan();
+                observer.onChanged(new DialogBean(Boolean.TRUE.equals(show),
+                        msg == null || msg.isEmpty() ? LOADING_MSG : msg, isCan));
             }
         });
     }

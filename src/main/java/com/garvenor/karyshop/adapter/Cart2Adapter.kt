@@ -20,11 +20,11 @@ import com.garvenor.madeeasy.databinding.ItemCard2Binding
  */
 class Cart2Adapter(
     var ads: Int? = null,
-    var fixCard: (carId: Int?, skuId: Int?, goods_qty: Int?,  int: Int?, type: Int?) -> Unit,
-    var allCard: (sum: Int?, int: Int?) -> Unit,
-    var fixNum: (carId: Int?, skuId: Int?, int: Int?) -> Unit,
-    var fixSpecification: (carId: Int?, skuId: Int?, goods_qty: Int?, int: Int?) -> Unit,
-) : BaseViewBindingAdapter<CardBean?, ItemCard2Binding>() {
+    var fixCard: (carId: Int, skuId: Int, goods_qty: Int,  int: Int, type: Int) -> Unit,
+    var allCard: (sum: Int, int: Int) -> Unit,
+    var fixNum: (carId: Int, skuId: Int, int: Int) -> Unit,
+    var fixSpecification: (carId: Int, skuId: Int, goods_qty: Int, int: Int) -> Unit,
+) : BaseViewBindingAdapter<CardBean, ItemCard2Binding>() {
     /**
      * These three hold the views of whichever row was bound last, because every convert call
      * overwrites them.

@@ -20,8 +20,8 @@ import com.garvenor.madeeasy.databinding.ItemCheckstandBinding
  * reduce.
  */
 class CheckstandAdapter(
-    var fixCard: (Int, Int, Int?, Int?, Int?, Int) -> Unit,
-    var fixCard2: (Int, Int, Int?, Int?, Int?, Int) -> Unit,
+    var fixCard: (Int, Int, Int, Int, Int, Int) -> Unit,
+    var fixCard2: (Int, Int, Int, Int, Int, Int) -> Unit,
 ) : BaseViewBindingAdapter<CheckstandBean.CartBean, ItemCheckstandBinding>() {
     /**
      * convert overwrites these on every bind, so they hold the views of the row bound last. fixNUm

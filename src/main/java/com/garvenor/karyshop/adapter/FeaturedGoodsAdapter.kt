@@ -24,7 +24,7 @@ class FeaturedGoodsAdapter : BaseViewBindingAdapter<ProductBean3, ItemFeaturedGo
             tvName.text = item?.cn_name
             ivImg.load(
                 item?.background,
-                cornerRadius = 4f
+                round = 4f
             )
             // Two to four spec values are joined with ", "; any other count, including one or a
             // null spec list, shows only the first value.
@@ -91,7 +91,7 @@ class FeaturedGoodsAdapter : BaseViewBindingAdapter<ProductBean3, ItemFeaturedGo
                 5 ->{
                     tvTag2.visibility = View.VISIBLE
                     // The tag text places buy_num and gift_num between two string resources.
-                    tvTag2.text = "${getContext().getString(R.string.mai)}${item.external?.buy_num}${getContext().getString(R.string.song)}${item.external?.gift_num}"
+                    tvTag2.text = "${context.getString(R.string.mai)}${item.external?.buy_num}${context.getString(R.string.song)}${item.external?.gift_num}"
 
                     val price = if (item.price_eur.toString() == "0.00"){
                         (item.goods?.get(0)?.spec_price)

@@ -20,7 +20,7 @@ class SpecialAdapter() :
     ) {
         holder?.binding?.apply {
             tvName.text = item?.cn_name
-            ivImg.load(item?.background, radius =  4f)
+            ivImg.load(item?.background, round =  4f)
             // This is a string match, so only a price_eur that prints exactly "0.00" falls back to
             // the first goods entry's spec_price. A zero printed as "0" does not fall back.
             val price = if (item?.price_eur.toString() == "0.00") {

@@ -33,7 +33,7 @@ abstract class BaseActivity<VM : BaseViewModel?, DB : ViewDataBinding?> : BaseNo
         Objects.requireNonNull(
             application as? BaseApplication,
             "Application does not inherit from BaseApplication"
-        ).appViewModelProvider
+        )!!.appViewModelProvider
             .get(AppConfigModel::class.java)
     }
 

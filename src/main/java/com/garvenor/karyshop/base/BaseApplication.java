@@ -110,7 +110,7 @@ public class BaseApplication extends MultiDexApplication implements ViewModelSto
     }
 
     //获取主线程的handler
-    public static Handler getMainThreadHandler() {
+    public Handler getMainThreadHandler() {
         return mMainThreadHandler;
     }
 

@@ -29,8 +29,8 @@ public abstract class BaseNoModelActivity<DB extends ViewDataBinding> extends Ap
      * Base activity. Subclasses return a layout id from onCreate() and fill the view and data
      * hooks. The order is locale, layout, binding, initView, then initData.
      */
-    protected Context context;
-    protected DB dataBinding;
+    public Context context;
+    public DB dataBinding;
     private LoadingDialog loadingDialog;
     /**
      * 初始化布局

@@ -70,24 +70,24 @@ class CartListDialog(
      */
     var qq = 0
     val adapter: Cart2Adapter by lazy {
-        Cart2Adapter(fixNumberClick = { goodsId, skuId, number, position2, changeType ->
+        Cart2Adapter(fixCard = { goodsId, skuId, number, position2, changeType ->
             type = changeType
             qq = 2
             mNum2 = number
             mPosition2 = position2
             viewModel.editCart(goodsId, skuId, number, null)
-        }, seleceFixNumberClick = { num, position ->
+        }, allCard = { num, position ->
             cartListData[position].qty = num
             getAllPrice_2()
         },
-            fixImSelectClick = { goods_id, number, position ->
+            fixNum = { goods_id, number, position ->
                 InputNumDialog(context = context, clickSubmit = {
                     qq = 1
                     mNum = it
                     mPosition = position
                     viewModel.editCart(goods_id, number, it, null)
                 }).show()
-            }, fixSelectClick = { goods_id, skuid, name, position ->
+            }, fixSpecification = { goods_id, skuid, name, position ->
                 this.position = position
                 val data = adapter.data[position]
                 sku = skuid
@@ -124,13 +124,13 @@ class CartListDialog(
         viewModel.getInvoicePreview2.observe(Owner) {  //规格相关
             setDictionaries(it)
             getDictionaries()
-            // Guard before indexing adapter.data with the position saved by fixSelectClick.
+            // Guard before indexing adapter.data with the position saved by fixSpecification.
             if (adapter.data.isEmpty()) return@observe
             val goodsBean = adapter.data[position] as CardBean
             val specificationDialog3 = SpecificationDialog3(
                 context = context,
-                bean = goodsBean,
-                goodsId = sku,
+                data = goodsBean,
+                sku = sku,
             ) { goodsId, name, name_2, name_3, name_4, price, last_num, qty ->
                 qtys = qty
                 sku = goodsId.toInt()
@@ -203,7 +203,7 @@ class CartListDialog(
             setOnItemLongClickListener { _, _, pos ->
                 DeleteDialog(
                     context,
-                    clickSubmit2 = { viewModel.deleteOneGoods(data[pos].car_id.toLong()) }
+                    itemClick = { viewModel.deleteOneGoods(data[pos].car_id.toLong()) }
                 ).show()
                 // Returns false, so the long click is reported as not consumed.
                 false
@@ -215,7 +215,7 @@ class CartListDialog(
                 if (view.id == R.id.tv_delete) {
                     DeleteDialog(
                         context,
-                        clickSubmit2 = { viewModel.deleteOneGoods(data[position].car_id.toLong()) }
+                        itemClick = { viewModel.deleteOneGoods(data[position].car_id.toLong()) }
                     ).show()
                 }
             }
@@ -275,7 +275,7 @@ class CartListDialog(
             }
             if (qq == 3) {
                 // Finds the row whose checked sku equals the sku just chosen, and the last match
-                // wins. With no match, position keeps the row picked in fixSelectClick.
+                // wins. With no match, position keeps the row picked in fixSpecification.
                 cartListData.forEachIndexed { i, b ->
                     if (b.checked_goods.sku == sku) {
                         position = i
@@ -285,18 +285,18 @@ class CartListDialog(
                 cartListData[position].qty = qtys
                 getAllPrice_2()
                 adapter.fixNUm(qtys)
-                this.adapter.getData()[position].checked_goods?.sku = sku
-                this.adapter.getData()[position].checked_goods.spec_price = BigDecimal(moeny)
+                this.adapter.data[position].checked_goods?.sku = sku
+                this.adapter.data[position].checked_goods.spec_price = BigDecimal(moeny)
                 // Empty names leave the old spec value in place. A non-empty name needs the spec
                 // list to have that index (0 to 3).
                 if (name1.isNotEmpty())
-                    this.adapter.getData()[position].checked_goods.spec[0].spec_value_name = name1
+                    this.adapter.data[position].checked_goods.spec[0].spec_value_name = name1
                 if (name2.isNotEmpty())
-                    this.adapter.getData()[position].checked_goods.spec[1].spec_value_name = name2
+                    this.adapter.data[position].checked_goods.spec[1].spec_value_name = name2
                 if (name3.isNotEmpty())
-                    this.adapter.getData()[position].checked_goods.spec[2].spec_value_name = name3
+                    this.adapter.data[position].checked_goods.spec[2].spec_value_name = name3
                 if (name4.isNotEmpty())
-                    this.adapter.getData()[position].checked_goods.spec[3].spec_value_name = name4
+                    this.adapter.data[position].checked_goods.spec[3].spec_value_name = name4
                 this.adapter.notifyItemChanged(position)
 
             }
@@ -397,7 +397,7 @@ class CartListDialog(
                     return@click
                 }
                 DeleteDialog(context,
-                    clickSubmit2 = { viewModel.deleteGoods(selectListId) }
+                    itemClick = { viewModel.deleteGoods(selectListId) }
                 ).show()
 
             }

@@ -38,7 +38,7 @@ class NewcomerRedPacketDialog(context: Context,var viewModel: IndexModel) : Dial
             lp.width = ViewGroup.LayoutParams.MATCH_PARENT
             lp.height = ViewGroup.LayoutParams.WRAP_CONTENT
             // 设置摆放位置，相对于父 View 的位置有 上下左右 以及 中心。 Gravity.CENTER等
-            gravity = Gravity.CENTER
+            setGravity(Gravity.CENTER)
             attributes = lp
         }
         //新用户红包包信息

@@ -26,7 +26,7 @@ class ParameterDialog(context: Context,var data:ProductBean3) : Dialog(context, 
             lp.width = ViewGroup.LayoutParams.MATCH_PARENT
             lp.height = ViewGroup.LayoutParams.WRAP_CONTENT
             // 设置摆放位置，相对于父 View 的位置有 上下左右 以及 中心。 Gravity.CENTER等
-            gravity = Gravity.BOTTOM
+            setGravity(Gravity.BOTTOM)
             attributes = lp
         }
         binding.tvBrand.text=data.brand_name ?: ""

@@ -50,7 +50,7 @@ class PayTypeDialog(context: Context, var payList: ArrayList<PaymentBean>,   var
 
         payTypeAdapter.setOnItemClickListener { _, _, i ->
             val item = payTypeAdapter.data[i]
-            payTypeAdapter.setIndex(i)
+            payTypeAdapter.index = i
             payId = item.payId
             PayName = item.payName
             // Full refresh so the previously selected row is redrawn as unselected too.

@@ -44,7 +44,7 @@ class PickTimeDialog(
         binding.recyclerTime.adapter = adapter
         adapter.setNewInstance(timeList)
         adapter.setOnItemClickListener { _, _, i ->
-            adapter.setIndex(i)
+            adapter.index = i
             val item = adapter.data[i]
             // The selection is kept as "start~end". This must match the format of timeName for the
             // preselection below to find it.
@@ -54,7 +54,7 @@ class PickTimeDialog(
         //设置选择某一个时间段
         adapter.data.forEachIndexed { index, timeBetweenBean ->
             if (timeName == timeBetweenBean?.start_time + "~" + timeBetweenBean?.end_time) {
-                adapter.setIndex(index)
+                adapter.index = index
                 name = timeBetweenBean?.start_time + "~" + timeBetweenBean?.end_time
                 adapter.notifyDataSetChanged()
             }

@@ -63,7 +63,7 @@ class SelectInvoiceDialog(
             val bean = adapter.data[position]
             // The selection is held in the adapter. A full refresh redraws both the old and the
             // new selected row.
-            adapter.setIndex(position)
+            adapter.index = position
             adapter.notifyDataSetChanged()
         }
         // 设置点击事件

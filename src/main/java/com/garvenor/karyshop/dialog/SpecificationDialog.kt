@@ -23,7 +23,7 @@ import com.zhy.view.flowlayout.TagAdapter
 class SpecificationDialog : Dialog {
 
     internal var context: Context
-    private lateinit var binding: DialogSpecificationBinding
+    lateinit var binding: DialogSpecificationBinding
 
     var data: ProductBean3
 

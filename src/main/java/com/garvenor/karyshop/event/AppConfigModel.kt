@@ -11,9 +11,9 @@ import nl.azhon.basic.lifecycle.BaseViewModel
  * replays its last state to new observers.
  */
 class AppConfigModel : BaseViewModel() {
-    var PeiSongEvent = MutableLiveData<UpdateUiState<PeiSongBean>>()
-    var AddressEvent = MutableLiveData<UpdateUiState<AddressBean>>()
-    var AddressEvent2 = MutableLiveData<UpdateUiState<AddressBean>>()
+    var peiSongEvent = MutableLiveData<UpdateUiState<PeiSongBean>>()
+    var addressEvent = MutableLiveData<UpdateUiState<AddressBean>>()
+    var addressEvent2 = MutableLiveData<UpdateUiState<AddressBean>>()
     var deleteEvent = MutableLiveData<UpdateUiState<Int>>()
     var orderNumEvent = MutableLiveData<UpdateUiState<Int>>()
     var couponsEvent = MutableLiveData<UpdateUiState<DiscountCouponBean>>()

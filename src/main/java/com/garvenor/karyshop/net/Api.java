@@ -195,7 +195,7 @@ public class Api extends BaseApi implements RequestHandler {
             // Thrown instead of returning the response, so callers take their failure path.
             throw new ApiException("登录已过期,请重新登录!");
         }
-        if (String.valueOf(response.code()).endsWith("5")) {
+        if (String.valueOf(response.code()).startsWith("5")) {
             throw new ApiException("服务器错误");
         }
         if (HttpURLConnection.HTTP_NOT_FOUND == response.code()) {

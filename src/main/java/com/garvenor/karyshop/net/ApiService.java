@@ -37,7 +37,7 @@ import com.garvenor.karyshop.page.account_page.ConfigBean;
 import com.garvenor.karyshop.page.address_page.AddressListBean;
 import com.garvenor.karyshop.page.address_page.HelanAddress;
 import com.garvenor.karyshop.page.cart_page.AdvanceTimeBean;
-import com.garvenor.karyshop.page.cart_page.BankBean;
+import com.garvenor.karyshop.bean.BankBean;
 import com.garvenor.karyshop.page.cart_page.BetweenTimeBean;
 import com.garvenor.karyshop.page.cart_page.CartGoodsBean;
 import com.garvenor.karyshop.page.cart_page.DateSelsctBean;

@@ -16,8 +16,9 @@ public abstract class Event {
         this.name = name;
     }
 
-    public void addKeyValue(String key, String value) {
+    public Event addKeyValue(String key, String value) {
         extras.put(key, value);
+        return this;
     }
 
     String name() {

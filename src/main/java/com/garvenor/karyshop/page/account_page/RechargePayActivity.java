@@ -62,7 +62,7 @@ public class RechargePayActivity extends BaseActivity<AccountModel, ActivityRech
 
     @Override
     protected void initData() {
-        viewModel.paymentList.observe(this, new Observer<List<PaymentBean>>() {
+        getViewModel().paymentList.observe(this, new Observer<List<PaymentBean>>() {
             @Override
             public void onChanged(List<PaymentBean> list) {
                 initPayList(list);
@@ -72,7 +72,7 @@ public class RechargePayActivity extends BaseActivity<AccountModel, ActivityRech
                 initInfo();
             }
         });
-        viewModel.orderResult.observe(this, new Observer<String>() {
+        getViewModel().orderResult.observe(this, new Observer<String>() {
             @Override
             public void onChanged(String id) {
                 initOrderResult(id);

@@ -118,7 +118,7 @@ public class AddressModel extends BaseViewModel {
      * 添加地址(我的)
      */
     public void addAddress(Map<String,String> params){
-        Flowable<String> flowable = Api.getApi().addAddress(params);
+        Flowable flowable = Api.getApi().addAddress(params);
         showDialog.setValue(true);
         request(flowable, new ResultListener<String>() {
             @Override
@@ -140,7 +140,7 @@ public class AddressModel extends BaseViewModel {
      * 修改地址(我的)
      */
     public void editAddress(String token,Map<String,String> params){
-        Flowable<String> flowable = Api.getApi().editAddress(token, params);
+        Flowable flowable = Api.getApi().editAddress(token, params);
         showDialog.setValue(true);
         request(flowable, new ResultListener<String>() {
             @Override
@@ -160,7 +160,7 @@ public class AddressModel extends BaseViewModel {
      * 修改地址
      */
     public void fixAddress(Integer token, AddAddressBody body){
-        Flowable<String> flowable = Api.getApi().fixAddress(token, body);
+        Flowable flowable = Api.getApi().fixAddress(token, body);
         showDialog.setValue(true);
         request(flowable, new ResultListener<String>() {
             @Override
@@ -182,7 +182,7 @@ public class AddressModel extends BaseViewModel {
      */
     public void deleteAddress(Integer params){
         // The id is turned into a string by concatenation. A null id becomes the text "null".
-        Flowable<String> flowable = Api.getApi().deleteAddress("" + params);
+        Flowable flowable = Api.getApi().deleteAddress("" + params);
         showDialog.setValue(true);
         request(flowable, new ResultListener<String>() {
             @Override
@@ -234,7 +234,7 @@ public class AddressModel extends BaseViewModel {
     }
 
     public void getAreaCode() {
-        Flowable<Map<String, List<PhoneBean>>> flowable = Api.getApi().getAreaCode();
+        Flowable flowable = Api.getApi().getAreaCode();
         showDialog.setValue(true);
         request(flowable, new ResultListener<Map<String, List<PhoneBean>>>() {
             @Override

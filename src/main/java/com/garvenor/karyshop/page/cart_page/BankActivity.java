@@ -1,6 +1,7 @@
 package com.garvenor.karyshop.page.cart_page;
 
 import android.content.Intent;
+import com.garvenor.karyshop.bean.BankBean;
 import android.net.Uri;
 import android.os.Build;
 import android.util.Log;

@@ -59,7 +59,7 @@ class CouponsActivity : BaseActivity<CouponsViewModel, ActivityCouponBinding>() 
             // only a coupon with id 0 would match.
             it.forEachIndexed { index, discountCouponBean ->
                 if (discountCouponBean.coupon_id == couponId) {
-                    adapter.setIndex(index)
+                    adapter.index = index
                     adapter.notifyDataSetChanged()
                 }
             }
@@ -71,12 +71,12 @@ class CouponsActivity : BaseActivity<CouponsViewModel, ActivityCouponBinding>() 
         adapter.setOnItemClickListener { _, _, position ->
             val status = (adapter.data[position]).status
             if (status == 0) {
-                adapter.setIndex(position)
+                adapter.index = position
                 adapter.notifyDataSetChanged()
             }
         }
         adapter.setOnItemLongClickListener { _, _, position ->
-            DeleteDialog(context, okClick = {
+            DeleteDialog(context, itemClick = {
                 viewModel.deleteCoupon((adapter.data[position]).coupon_id.toString())
             }).show()
             false
@@ -85,17 +85,17 @@ class CouponsActivity : BaseActivity<CouponsViewModel, ActivityCouponBinding>() 
         // under the getCoupon key for its LiveEventBus subscribers.
         viewModel.addCoupon.observe(this, Observer {
             UiUtil.showToastSafe(getString(R.string.tjcg))
-            viewModel.getCoupon(CheckstandBody(cartIdList = cartIdList))
+            viewModel.getCoupon(CheckstandBody(cart = cartIdList))
             LiveEventBus.get("getCoupon", String::class.java).post("")
         })
         viewModel.deleteCoupon.observe(this, Observer {
             UiUtil.showToastSafe(getString(R.string.sccg2))
-            viewModel.getCoupon(CheckstandBody(cartIdList = cartIdList))
+            viewModel.getCoupon(CheckstandBody(cart = cartIdList))
         })
     }
 
     override fun initData() {
-        viewModel.getCoupon(CheckstandBody(cartIdList = cartIdList))
+        viewModel.getCoupon(CheckstandBody(cart = cartIdList))
     }
 
     inner class PrxClick {

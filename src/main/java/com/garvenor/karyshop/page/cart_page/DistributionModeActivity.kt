@@ -184,7 +184,7 @@ class DistributionModeActivity : BaseActivity<SettleAccountModel, ActivityDistri
             when (data.freight_id) {
                 1 -> {
                     if (isFresh) {
-                        FreshDialog(this, onConfirm = {
+                        FreshDialog(this, itemDelete = {
                             UiUtil.showToastSafe(getString(R.string.sccg2))
                             appConfigModel.deleteEvent.postValue(UpdateUiState(true))
                             isFresh = false
@@ -194,7 +194,7 @@ class DistributionModeActivity : BaseActivity<SettleAccountModel, ActivityDistri
                             dataBinding.llZiti.visibility = View.GONE
                             adapter.index = position
                             adapter.notifyDataSetChanged()
-                        }, onCancel = {
+                        }, itemClick = {
                             viewModel.getIsDeliverable(address_id, 3)
                         }).show()
 

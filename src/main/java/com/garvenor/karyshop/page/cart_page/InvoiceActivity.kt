@@ -55,12 +55,12 @@ class InvoiceActivity : BaseActivity<InvoiceViewModel, ActivityInvoiceBinding>()
                 // Selection only works when the "state" extra is 0 (also its default): the chosen
                 // bean is posted as the invoice event and the screen closes. Any other state makes
                 // a plain item click do nothing.
-                appConfigModel.getInvoiceEvent().postValue(UpdateUiState(true, adapter.data[position]))
+                appConfigModel.invoiceEvent.postValue(UpdateUiState(true, adapter.data[position]))
                 finish()
             }
         }
         adapter.setOnItemLongClickListener { _, _, position ->
-            DeleteDialog(adapter.context, "是否删除此发票", const = {
+            DeleteDialog(adapter.context, "是否删除此发票", itemClick = {
                 viewModel.deleteAddress((adapter.data[position] as AddressListBean).id!!.toInt())
             }).show()
             false
@@ -93,7 +93,7 @@ class InvoiceActivity : BaseActivity<InvoiceViewModel, ActivityInvoiceBinding>()
                 }
 
                 R.id.tv_remove -> {
-                    DeleteDialog(adapter.context, "是否删除此发票", const = {
+                    DeleteDialog(adapter.context, "是否删除此发票", itemClick = {
                         viewModel.deleteAddress((adapter.data[position] as AddressListBean).id!!.toInt())
                     }).show()
                 }

@@ -30,6 +30,6 @@ class OpenDistributionLambda(private val activity: SettleAccount2Activity) : Fun
         }
         intent.putExtra("time", activity.self_pick_time)
         activity.startActivity(intent)
-        activity.isee = true
+        activity.isIsee = true
     }
 }

@@ -2,6 +2,7 @@ package com.garvenor.karyshop.page.cart_page;
 
 import androidx.lifecycle.MutableLiveData;
 
+import com.garvenor.karyshop.bean.BankBean;
 import com.garvenor.karyshop.bean.IdealBean;
 import com.garvenor.karyshop.bean.PayBody;
 import com.garvenor.karyshop.net.Api;

@@ -101,7 +101,7 @@ public class SettleAccountModel extends BaseViewModel {
      * value and only a toast is shown.
      */
     public void getCheckstand(CheckstandBody checkstandBody) {
-        Flowable<CheckstandBean> select = Api.getApi().getCheckstand(checkstandBody);
+        Flowable select = Api.getApi().getCheckstand(checkstandBody);
         showDialog.setValue(true);
         request(select, new ResultListener<CheckstandBean>() {
             @Override
@@ -123,7 +123,7 @@ public class SettleAccountModel extends BaseViewModel {
      * unchanged. Unlike the other requests here, this one does not touch showDialog.
      */
     public void getPayment(String type, final Integer payRole) {
-        Flowable<List<PaymentBean>> select = Api.getApi().getPayment("ANDROID", type, payRole);
+        Flowable select = Api.getApi().getPayment("ANDROID", type, payRole);
         request(select, new ResultListener<List<PaymentBean>>() {
             @Override
             public void onSucceed(List<PaymentBean> data) {
@@ -138,7 +138,7 @@ public class SettleAccountModel extends BaseViewModel {
     }
 
     public void getFreight(String distributionId) {
-        Flowable<List<FreightBean>> select = Api.getApi().getFreight(distributionId);
+        Flowable select = Api.getApi().getFreight(distributionId);
         showDialog.setValue(true);
         request(select, new ResultListener<List<FreightBean>>() {
             @Override
@@ -156,7 +156,7 @@ public class SettleAccountModel extends BaseViewModel {
     }
 
     public void getSelfPickSite() {
-        Flowable<List<SelfPickSiteBean>> select = Api.getApi().getSelfPickSite();
+        Flowable select = Api.getApi().getSelfPickSite();
         showDialog.setValue(true);
         request(select, new ResultListener<List<SelfPickSiteBean>>() {
             @Override
@@ -177,7 +177,7 @@ public class SettleAccountModel extends BaseViewModel {
      * The raw response string is published as is, and the caller interprets it.
      */
     public void getIsDeliverable(int cityId, int houseId) {
-        Flowable<String> getStr = Api.getApi().getIsDeliverable(cityId, houseId);
+        Flowable getStr = Api.getApi().getIsDeliverable(cityId, houseId);
         showDialog.setValue(true);
         request(getStr, new ResultListener<String>() {
             @Override
@@ -195,7 +195,7 @@ public class SettleAccountModel extends BaseViewModel {
     }
 
     public void getTime(int cityId, Integer distributionId) {
-        Flowable<List<String>> ll = Api.getApi().getTime(cityId, distributionId);
+        Flowable ll = Api.getApi().getTime(cityId, distributionId);
         showDialog.setValue(true);
         request(ll, new ResultListener<List<String>>() {
             @Override
@@ -218,7 +218,7 @@ public class SettleAccountModel extends BaseViewModel {
      * separate LiveData.
      */
     public void editCart(Integer itemId, Integer quantity, Integer model_type, Integer model_id) {
-        Flowable<String> flea = Api.getApi().editCart(itemId, quantity, model_type, model_id);
+        Flowable flea = Api.getApi().editCart(itemId, quantity, model_type, model_id);
         showDialog.setValue(true);
         request(flea, new ResultListener<String>() {
             @Override
@@ -243,7 +243,7 @@ public class SettleAccountModel extends BaseViewModel {
     }
 
     public void getPickTime(int points_id) {
-        Flowable<List<PickTimeBean>> flea = Api.getApi().getPickTime(points_id);
+        Flowable flea = Api.getApi().getPickTime(points_id);
         showDialog.setValue(true);
         request(flea, new ResultListener<List<PickTimeBean>>() {
             @Override
@@ -261,7 +261,7 @@ public class SettleAccountModel extends BaseViewModel {
     }
 
     public void getCouponNum(CouponNumBody bean) {
-        Flowable<String> flea = Api.getApi().getCouponNum(bean);
+        Flowable flea = Api.getApi().getCouponNum(bean);
         showDialog.setValue(true);
         request(flea, new ResultListener<String>() {
             @Override

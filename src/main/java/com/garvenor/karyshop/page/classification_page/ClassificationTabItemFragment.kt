@@ -70,7 +70,7 @@ class ClassificationTabItemFragment:BaseFragment<ClassificationModel, FragmentCl
         endAdapter.setNewInstance(endList)
         // This lambda's position is the tapped left row and hides the field of the same name.
         adapter.setOnItemClickListener { _, _, position ->
-            adapter.setIndex(position)
+            adapter.index = position
             mPos = position
 
             val smoothScroller = object : LinearSmoothScroller(context) {
@@ -98,7 +98,7 @@ class ClassificationTabItemFragment:BaseFragment<ClassificationModel, FragmentCl
                 }
                 // This keeps the left highlight in step with the top item of the end list while it
                 // scrolls.
-                adapter.setIndex(firstVisibleItemPosition)
+                adapter.index = firstVisibleItemPosition
                 adapter.notifyDataSetChanged()
             }
         })

@@ -95,7 +95,7 @@ class ShopIndexActivity : BaseActivity<ClassificationModel, ActivityShopIndexBin
                 } else {
                     // The dialog callback's string is passed both as the cart item and as the
                     // "sku" analytics value. The quantity is always "1".
-                    SpecificationDialog(this, (this.adapter?.getData()?.get(i) ?: ProductBean3()),{ string, _, _ ->
+                    SpecificationDialog(this, (this.adapter?.data?.get(i) ?: ProductBean3()),{ string, _, _ ->
                        viewModel.addCart(string, "1")
                         val event = CountEvent("add_to_cart")
                         event.addKeyValue("sku", string)

@@ -187,7 +187,7 @@ class MainActivity : BaseActivity<MainModel, ActivityMainBinding>(), ViewPager.O
     fun refreshCart() {
         // Cart count is fetched only for a logged-in user. Otherwise the badge keeps its last
         // value.
-        if (BaseApplication.instance.isLogin) {
+        if (BaseApplication.getInstance().isLogin) {
             viewModel.getCartSum()
         }
     }
@@ -229,7 +229,7 @@ class MainActivity : BaseActivity<MainModel, ActivityMainBinding>(), ViewPager.O
             R.id.cart -> {
                 // Without login the cart tab opens LoginActivity and returns false, so the
                 // selection stays where it was.
-                return if (BaseApplication.instance.isLogin) {
+                return if (BaseApplication.getInstance().isLogin) {
                     dataBinding.page.setCurrentItem(3, false)
                     LiveEventBus.get("CardState", String::class.java).post("")
                     ImmersionBar.with(this).statusBarDarkFont(true).navigationBarColor(com.just.agentweb.R.color.white)
@@ -309,14 +309,14 @@ class MainActivity : BaseActivity<MainModel, ActivityMainBinding>(), ViewPager.O
             // cleared after opening so later resumes do not reopen it.
             if (!PreferencesUtils.getBoolean(this, "ISORDERID")) {
                 Log.d("ceshi", "111111111111111111")
-                if (!BaseApplication.instance.orderId.isNullOrEmpty()) {
+                if (!BaseApplication.getInstance().orderId.isNullOrEmpty()) {
                     Log.d("ceshi", "22222222222222222222")
                     val intent = Intent(this, OrderDetailActivity::class.java)
-                    intent.putExtra("id", BaseApplication.instance.orderId)
+                    intent.putExtra("id", BaseApplication.getInstance().orderId)
                     intent.putExtra("ad", 1)
                     intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
                     startActivity(intent)
-                    BaseApplication.instance.orderId = ""
+                    BaseApplication.getInstance().orderId = ""
                 } else {
                     Log.d("ceshi", "44444444444444444444")
                 }
@@ -324,18 +324,18 @@ class MainActivity : BaseActivity<MainModel, ActivityMainBinding>(), ViewPager.O
                 Log.d("ceshi", "66666666666666")
                 if (PreferencesUtils.getBoolean(this, "GGZF")) {
                     val intent = Intent(this, OrderDetailActivity::class.java)
-                    intent.putExtra("id", BaseApplication.instance.orderId)
+                    intent.putExtra("id", BaseApplication.getInstance().orderId)
                     intent.putExtra("ad", 1)
                     intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
                     startActivity(intent)
-                    BaseApplication.instance.orderId = ""
+                    BaseApplication.getInstance().orderId = ""
                     PreferencesUtils.putBoolean(context, "GGZF", false)
                     Log.d("ceshi", "10101010101010")
                 }
             }
         }, 600)
 
-        val googleUUID = BaseApplication.instance.googleUuid
+        val googleUUID = BaseApplication.getInstance().googleUuid
         // While googleUuid stays non-empty, every resume opens SetPasswordActivity again.
         if (googleUUID.isNotEmpty()) {
             val intent = Intent(this, SetPasswordActivity::class.java)
@@ -355,14 +355,14 @@ class MainActivity : BaseActivity<MainModel, ActivityMainBinding>(), ViewPager.O
         }, 400)
         // A pending orderId on an intent with no data URI opens the order detail here. ISORDERID
         // is then reset, so the next resume uses the plain orderId path again.
-        if (!BaseApplication.instance.orderId.isNullOrEmpty() && intent.getData() == null) {
+        if (!BaseApplication.getInstance().orderId.isNullOrEmpty() && intent.getData() == null) {
             Log.d("ceshi", "7777777777")
             val intent1 = Intent(this, OrderDetailActivity::class.java)
-            intent1.putExtra("id", BaseApplication.instance.orderId)
+            intent1.putExtra("id", BaseApplication.getInstance().orderId)
             intent1.putExtra("ad", 1)
             intent1.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
             startActivity(intent1)
-            BaseApplication.instance.orderId = ""
+            BaseApplication.getInstance().orderId = ""
             PreferencesUtils.putBoolean(context, "ISORDERID", false)
         } else {
             Log.d("ceshi", "88888888888")

@@ -41,7 +41,7 @@ public class MainModel extends BaseViewModel {
     }
 
     public void addGwc(String k, String i) {
-        Flowable<String> request = Api.getApi().addCart(k, i);
+        Flowable request = Api.getApi().addCart(k, i);
         // Both callbacks turn the dialog off. A new exit path must do the same, or the dialog
         // stays on screen.
         showDialog.setValue(true);
@@ -96,7 +96,7 @@ public class MainModel extends BaseViewModel {
 
     public void getIsPaid(int i) {
         // The second argument is always 1. Dialog handling matches addGwc.
-        Flowable<String> request = Api.getApi().getIsPaid(i, 1);
+        Flowable request = Api.getApi().getIsPaid(i, 1);
         showDialog.setValue(true);
         request(request, new ResultListener<String>() {
             @Override

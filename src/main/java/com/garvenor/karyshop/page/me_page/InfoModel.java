@@ -74,7 +74,7 @@ public class InfoModel extends BaseViewModel {
     public MutableLiveData<String> deleteMessage = new MutableLiveData<>();
 
     public void deleteMsg(Map<String, String> m) {
-        Flowable<String> flowable = Api.getApi().deleteMsg(m);
+        Flowable flowable = Api.getApi().deleteMsg(m);
         showDialog.setValue(true);
         request(flowable, new ResultListener<String>() {
             @Override
@@ -133,7 +133,7 @@ public class InfoModel extends BaseViewModel {
      * Sends ids through deleteMsg2. deleteMsg takes a string map instead.
      */
     public void deleteMessage(List<Integer> k) {
-        Flowable<String> flowable = Api.getApi().deleteMsg2(k);
+        Flowable flowable = Api.getApi().deleteMsg2(k);
         showDialog.setValue(true);
         request(flowable, new ResultListener<String>() {
             @Override

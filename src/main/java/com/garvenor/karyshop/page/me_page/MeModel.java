@@ -204,7 +204,7 @@ public class MeModel extends BaseViewModel {
      * "CardState" and fetches the sum itself.
      */
     public void addCart(String k, String i) {
-        Flowable<String> request = Api.getApi().addCart(k, i);
+        Flowable request = Api.getApi().addCart(k, i);
         showDialog.setValue(true);
         request(request, new ResultListener<String>() {
             @Override

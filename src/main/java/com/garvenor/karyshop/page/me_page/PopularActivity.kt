@@ -100,7 +100,7 @@ class PopularActivity : BaseActivity<PopularModel, ActivityPopularBinding>(),
             dataBinding.tvTeam.text = "查看我的团员(${bean.team_count})"
             dataBinding.tvMoney.text = FormatUtils.addThousandSeparators(
                 (bean?.earnings?.let { BigDecimal(it) }
-                    ?: BigDecimal.ZERO) as BigDecimal?
+                    ?: BigDecimal.ZERO) as BigDecimal
             ).toString()
             // Hidden when the product list is null or empty.
             dataBinding.llBanner.visibility =

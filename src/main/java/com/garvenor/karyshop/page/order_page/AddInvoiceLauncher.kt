@@ -3,7 +3,7 @@ package com.garvenor.karyshop.page.order_page
 import android.content.Intent
 import com.garvenor.karyshop.page.cart_page.AddInvoiceActivity
 
-private class AddInvoiceLauncher(
+internal class AddInvoiceLauncher(
     private val activity: OrderDetailActivity,
 ) : Function0<Unit> {
     override fun invoke() {

@@ -5,6 +5,6 @@ import com.garvenor.karyshop.adapter.DepositAdapter
 /**
  * Each invoke builds a fresh DepositAdapter rather than reusing one.
  */
-private object DepositAdapterFactory : Function0<DepositAdapter> {
+internal object DepositAdapterFactory : Function0<DepositAdapter> {
     override fun invoke(): DepositAdapter = DepositAdapter()
 }

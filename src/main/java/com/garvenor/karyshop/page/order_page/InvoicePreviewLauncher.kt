@@ -3,7 +3,7 @@ package com.garvenor.karyshop.page.order_page
 import android.content.Intent
 import com.garvenor.karyshop.bean.InvoiceExistsBean
 
-private class InvoicePreviewLauncher(
+internal class InvoicePreviewLauncher(
     private val activity: OrderDetailActivity,
     private val bean: InvoiceExistsBean,
 ) : Function0<Unit> {

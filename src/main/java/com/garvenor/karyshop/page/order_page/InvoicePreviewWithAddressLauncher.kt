@@ -3,7 +3,7 @@ package com.garvenor.karyshop.page.order_page
 import android.content.Intent
 import com.garvenor.karyshop.page.address_page.AddressListBean
 
-private class InvoicePreviewWithAddressLauncher(
+internal class InvoicePreviewWithAddressLauncher(
     private val activity: OrderDetailActivity,
     private val bean: AddressListBean,
 ) : Function0<Unit> {

@@ -25,12 +25,14 @@ import com.gyf.immersionbar.ImmersionBar
 import com.garvenor.karyshop.adapter.DepositAdapter
 import com.garvenor.karyshop.adapter.DetailAdapter2
 import com.garvenor.karyshop.base.BaseActivity
+import com.garvenor.karyshop.bean.InvoiceExistsBean
 import com.garvenor.karyshop.dialog.InvoiceFailDialog
 import com.garvenor.karyshop.dialog.InvoiceInfoCommitDialog
 import com.garvenor.karyshop.dialog.SelectInvoiceDialog
 import com.garvenor.karyshop.event.UpdateUiState
 import com.garvenor.karyshop.page.address_page.AddressListBean
 import com.garvenor.karyshop.page.address_page.InfoBean
+import com.garvenor.karyshop.page.cart_page.OrderBean
 import com.garvenor.karyshop.utilViews.click
 import com.garvenor.karyshop.utils.FormatUtils
 import com.garvenor.karyshop.utils.UiUtil
@@ -467,6 +469,18 @@ class OrderDetailActivity : BaseActivity<OrderModel, ActivityOrderDetails2Bindin
 
         }.show()
     }
+
+    private fun createDetailAdapter() = DetailAdapter2Factory()
+    private fun createDepositAdapter() = DepositAdapterFactory()
+    private fun tvOpenInvoiceClick(bean: OrderBean, activity: OrderDetailActivity) = OrderStatusClickListener(bean, activity)
+    private fun ivBgyjClick(activity: OrderDetailActivity) = ParcelPostClickListener(activity)
+    private fun ivCopyClick(bean: OrderBean) = TrackingNumberImageCopier(bean)
+    private fun logisticsNumberClick(bean: OrderBean) = TrackingNumberTextCopier(bean)
+    private fun invoiceFailAction(activity: OrderDetailActivity) = AddInvoiceLauncher(activity)
+    private fun invoiceInfoCancelAction() = NoOpAction
+    private fun invoiceInfoCommitAction(activity: OrderDetailActivity, bean: InvoiceExistsBean) = InvoicePreviewLauncher(activity, bean)
+    private fun selectInvoiceCancelAction(activity: OrderDetailActivity) = SelectDataRetry(activity)
+    private fun selectInvoiceCommitAction(activity: OrderDetailActivity, bean: AddressListBean) = InvoicePreviewWithAddressLauncher(activity, bean)
 
     /**
      * Every call replaces the fragment in mapp with a new one. getMapAsync then reports back

@@ -30,7 +30,7 @@ class OrderListActivity2 : BaseActivity<OrderModel, ActivityOrderList2Binding>()
         // Asks for the order counts to be refreshed before closing. onBackPressed does the same
         // for the system back key.
         dataBinding.ivBack.click {
-            getAppConfigModel().orderNumEvent.postValue(
+            appConfigModel.orderNumEvent.postValue(
                 UpdateUiState(
                     true
                 )
@@ -135,6 +135,6 @@ class OrderListActivity2 : BaseActivity<OrderModel, ActivityOrderList2Binding>()
 
     override fun onBackPressed() {
         super.onBackPressed()
-        getAppConfigModel().orderNumEvent.postValue(UpdateUiState(true))
+        appConfigModel.orderNumEvent.postValue(UpdateUiState(true))
     }
 }

@@ -68,7 +68,7 @@ class OrderListTabItemFragment : BaseFragment<OrderModel, FragmentOrderListTabIt
         Objects.requireNonNull(
             requireActivity().application as? BaseApplication,
             "Application does not inherit from BaseApplication"
-        ).appViewModelProvider.get(AppConfigModel::class.java)
+        )!!.appViewModelProvider.get(AppConfigModel::class.java)
 
     }
 
@@ -347,12 +347,12 @@ class OrderListTabItemFragment : BaseFragment<OrderModel, FragmentOrderListTabIt
         // After an invoice is added elsewhere, both lookups are repeated for the same order. The
         // shared event is then reset to UpdateUiState(false) so the handled success is not acted
         // on again.
-        appConfigModel.getInvoice2Event().observe(this) {
-            if (it.isSuccess()) {
+        appConfigModel.invoice2Event.observe(this) {
+            if (it.isSuccess) {
                 // 刷新数据
                 viewModel.getInVoiceList()
                 viewModel.getIsInvoice(invoiceId)
-                appConfigModel.getInvoice2Event().postValue(UpdateUiState(false))
+                appConfigModel.invoice2Event.postValue(UpdateUiState(false))
             }
         }
     }

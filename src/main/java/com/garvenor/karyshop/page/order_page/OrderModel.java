@@ -74,7 +74,7 @@ public class OrderModel extends BaseViewModel {
     public void getOrders(String status, String page) {
         // Page size is fixed at 30. This request shows no loading dialog and no toast. On failure,
         // orders keeps its previous value.
-        Flowable<OrderInfoBean> flowable = Api.getApi().getOrders(status,page,"30");
+        Flowable flowable = Api.getApi().getOrders(status,page,"30");
         request(flowable, new ResultListener<OrderInfoBean>() {
             @Override
             public void onSucceed(OrderInfoBean data) {
@@ -91,7 +91,7 @@ public class OrderModel extends BaseViewModel {
     //取消订单
     public void cancelOrder(int merchantOrderNo) {
         // The number is sent as its decimal string, e.g. 1024 becomes "1024".
-        Flowable<String> flowable = Api.getApi().cancelOrder(merchantOrderNo+"");
+        Flowable flowable = Api.getApi().cancelOrder(merchantOrderNo+"");
         showDialog.setValue(true);
         request(flowable, new ResultListener<String>() {
             @Override
@@ -111,7 +111,7 @@ public class OrderModel extends BaseViewModel {
 
     //再次购买
     public void againBuy(int merchantOrderNo, Integer storeId) {
-        Flowable<List<Integer>> flowable = Api.getApi().againBuy(merchantOrderNo+"",storeId);
+        Flowable flowable = Api.getApi().againBuy(merchantOrderNo+"",storeId);
         showDialog.setValue(true);
         request(flowable, new ResultListener<List<Integer>>() {
             @Override
@@ -130,7 +130,7 @@ public class OrderModel extends BaseViewModel {
 
     //取消预约
     public void cancelReservation(int merchantOrderNo) {
-        Flowable<String> flowable = Api.getApi().cancelReservation(merchantOrderNo+"");
+        Flowable flowable = Api.getApi().cancelReservation(merchantOrderNo+"");
         showDialog.setValue(true);
         request(flowable, new ResultListener<String>() {
             @Override
@@ -151,7 +151,7 @@ public class OrderModel extends BaseViewModel {
 
     //获取订单详情
     public void getOrderInfo(int merchantOrderNo) {
-        Flowable<OrderBean> flowable = Api.getApi().getOrderInfo(merchantOrderNo+"");
+        Flowable flowable = Api.getApi().getOrderInfo(merchantOrderNo+"");
         showDialog.setValue(true);
         request(flowable, new ResultListener<OrderBean>() {
             @Override
@@ -172,7 +172,7 @@ public class OrderModel extends BaseViewModel {
      * 预约时间接口
      */
     public void getTime(String buyNo){
-        Flowable<List<DateSelsctBean>> flowable = Api.getApi().appointmentTime(buyNo);
+        Flowable flowable = Api.getApi().appointmentTime(buyNo);
         showDialog.setValue(true);
         request(flowable, new ResultListener<List<DateSelsctBean>>() {
             @Override
@@ -190,7 +190,7 @@ public class OrderModel extends BaseViewModel {
     }
 
     public void restartTime(String buyNo,String date,String time){
-        Flowable<String> flowable = Api.getApi().time(buyNo, date, time);
+        Flowable flowable = Api.getApi().time(buyNo, date, time);
         showDialog.setValue(true);
         request(flowable, new ResultListener<String>() {
             @Override
@@ -221,7 +221,7 @@ public class OrderModel extends BaseViewModel {
 
     //退货
     public void refund(Map<String,String> map,String orderNo){
-        Flowable<String> flowable = Api.getApi().refund(orderNo,map);
+        Flowable flowable = Api.getApi().refund(orderNo,map);
         showDialog.setValue(true);
         request(flowable, new ResultListener<String>() {
             @Override
@@ -239,7 +239,7 @@ public class OrderModel extends BaseViewModel {
     }
     //获取详情
     public void getOrderInfo(String orderNo){
-        Flowable<OrderBean> flowable = Api.getApi().getOrderInfo(orderNo);
+        Flowable flowable = Api.getApi().getOrderInfo(orderNo);
         showDialog.setValue(true);
         request(flowable, new ResultListener<OrderBean>() {
             @Override
@@ -261,7 +261,7 @@ public class OrderModel extends BaseViewModel {
      * and fills getPickTime with PickTimeBean items.
      */
     public void getPickTime(String buyNo){
-        Flowable<List<String>> flowable = Api.getApi().getPickTime(buyNo);
+        Flowable flowable = Api.getApi().getPickTime(buyNo);
         showDialog.setValue(true);
         request(flowable, new ResultListener<List<String>>() {
             @Override
@@ -280,7 +280,7 @@ public class OrderModel extends BaseViewModel {
 
 
     public void downInvoice(int merchantOrderNo){
-        Flowable<List<DownBean>> flowable = Api.getApi().downloadPDF(merchantOrderNo+"");
+        Flowable flowable = Api.getApi().downloadPDF(merchantOrderNo+"");
         showDialog.setValue(true);
         request(flowable, new ResultListener<List<DownBean>>() {
             @Override
@@ -303,7 +303,7 @@ public class OrderModel extends BaseViewModel {
     public void uploadImg(MultipartBody.Part part,int requestCode){
         // Uses a dedicated upload message instead of the default dialog.
         showDialog.setValue(true, BaseApplication.getInstance().getString(R.string.zcsc), false);
-        Flowable<String> flowable= Api.getApi().uploadImage("30000",part);
+        Flowable flowable= Api.getApi().uploadImage("30000",part);
         request(flowable, new ResultListener<String>() {
             @Override
             public void onSucceed(String data) {
@@ -323,7 +323,7 @@ public class OrderModel extends BaseViewModel {
     }
 
     public void refundPart(Map<String,String> map, String buyNo){
-        Flowable<String> flowable = Api.getApi().refundPart(buyNo,map);
+        Flowable flowable = Api.getApi().refundPart(buyNo,map);
         showDialog.setValue(true);
         request(flowable, new ResultListener<String>() {
             @Override
@@ -347,7 +347,7 @@ public class OrderModel extends BaseViewModel {
     }
 
     public void getExpress(String buyNo){
-        Flowable<String> flowable = Api.getApi().getExpress(buyNo);
+        Flowable flowable = Api.getApi().getExpress(buyNo);
         request(flowable, new ResultListener<String>() {
             @Override
             public void onSucceed(String data) {
@@ -363,7 +363,7 @@ public class OrderModel extends BaseViewModel {
 
 
     public void reloadTime(String buyNo,String time){
-        Flowable<String> flowable = Api.getApi().reloadAppointment(buyNo, time);
+        Flowable flowable = Api.getApi().reloadAppointment(buyNo, time);
         showDialog.setValue(true);
         request(flowable, new ResultListener<String>() {
             @Override
@@ -382,7 +382,7 @@ public class OrderModel extends BaseViewModel {
     }
 
     public void getWmsTime(String buyNo){
-        Flowable<List<BetweenTimeBean>> flowable = Api.getApi().getBetweenTime(buyNo);
+        Flowable flowable = Api.getApi().getBetweenTime(buyNo);
         showDialog.setValue(true);
         request(flowable, new ResultListener<List<BetweenTimeBean>>() {
             @Override
@@ -400,7 +400,7 @@ public class OrderModel extends BaseViewModel {
     }
 
     public void getAppointment(String orderNo){
-        Flowable<AppointmentBean> flowable = Api.getApi().getAppointment(orderNo);
+        Flowable flowable = Api.getApi().getAppointment(orderNo);
         showDialog.setValue(true);
         request(flowable, new ResultListener<AppointmentBean>() {
             @Override
@@ -419,7 +419,7 @@ public class OrderModel extends BaseViewModel {
 
     public void getPayment(String merchantOrderNo,Integer type){
         // The platform is always sent as "ANDROID", with the given payment type.
-        Flowable<List<PaymentBean>> flowable = Api.getApi().getPayment("ANDROID",merchantOrderNo,type);
+        Flowable flowable = Api.getApi().getPayment("ANDROID",merchantOrderNo,type);
         showDialog.setValue(true);
         request(flowable, new ResultListener<List<PaymentBean>>() {
             @Override
@@ -437,7 +437,7 @@ public class OrderModel extends BaseViewModel {
     }
 
     public void getPickTime(int merchantOrderNo) {
-        Flowable<List<PickTimeBean>> flowable = Api.getApi().getPickTime(merchantOrderNo);
+        Flowable flowable = Api.getApi().getPickTime(merchantOrderNo);
         showDialog.setValue(true);
         request(flowable, new ResultListener<List<PickTimeBean>>() {
             @Override
@@ -458,7 +458,7 @@ public class OrderModel extends BaseViewModel {
      * Loads the time list for an order over the given number of days. The result goes to getTime2.
      */
     public void getTime2(Integer merchantOrderNo,Integer days) {
-        Flowable<List<String>> flowable = Api.getApi().getTime(merchantOrderNo,days);
+        Flowable flowable = Api.getApi().getTime(merchantOrderNo,days);
         showDialog.setValue(true);
         request(flowable, new ResultListener<List<String>>() {
             @Override
@@ -476,7 +476,7 @@ public class OrderModel extends BaseViewModel {
     }
 
     public void getIsPaid(int merchantOrderNo,int type) {
-        Flowable<String> flowable = Api.getApi().getIsPaid(merchantOrderNo,type);
+        Flowable flowable = Api.getApi().getIsPaid(merchantOrderNo,type);
         showDialog.setValue(true);
         request(flowable, new ResultListener<String>() {
             @Override
@@ -495,7 +495,7 @@ public class OrderModel extends BaseViewModel {
 
     //获取发票订单详情
     public void getInvoice(int merchantOrderNo) {
-        Flowable<String> flowable = Api.getApi().getInvoice(merchantOrderNo);
+        Flowable flowable = Api.getApi().getInvoice(merchantOrderNo);
         showDialog.setValue(true);
         request(flowable, new ResultListener<String>() {
             @Override
@@ -516,7 +516,7 @@ public class OrderModel extends BaseViewModel {
     public void pay(String amount, String result,Map<String,String> map) {
         // String concatenation turns a null amount or result into the text "null" instead of
         // failing here.
-        Flowable<String> flowable = Api.getApi().amount(amount+"",result+"",map);
+        Flowable flowable = Api.getApi().amount(amount+"",result+"",map);
         showDialog.setValue(true);
         request(flowable, new ResultListener<String>() {
             @Override
@@ -537,7 +537,7 @@ public class OrderModel extends BaseViewModel {
     public void getIsInvoice(int merchantOrderNo) {
         // Result says whether the order has an electronic invoice. It is published as the whole
         // bean.
-        Flowable<InvoiceExistsBean> flowable = Api.getApi().getIsInvoice(merchantOrderNo);
+        Flowable flowable = Api.getApi().getIsInvoice(merchantOrderNo);
         showDialog.setValue(true);
         request(flowable, new ResultListener<InvoiceExistsBean>() {
             @Override
@@ -558,7 +558,7 @@ public class OrderModel extends BaseViewModel {
     public void getInVoiceList() {
         // No loading dialog for this request. A failure only shows a toast, and getInVoiceList
         // keeps its old value.
-        Flowable<List<AddressListBean>> flowable = Api.getApi().addressList("2");
+        Flowable flowable = Api.getApi().addressList("2");
         request(flowable, new ResultListener<List<AddressListBean>>() {
             @Override
             public void onSucceed(List<AddressListBean> data) {

@@ -5,7 +5,7 @@ import android.widget.TextView
 import com.garvenor.karyshop.page.cart_page.OrderBean
 import com.garvenor.karyshop.page.cart_page.OrderPreviewActivity
 
-private class OrderStatusClickListener(
+internal class OrderStatusClickListener(
     private val bean: OrderBean,
     private val activity: OrderDetailActivity,
 ) : Function1<TextView, Unit> {

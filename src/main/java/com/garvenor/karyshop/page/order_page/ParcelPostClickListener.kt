@@ -3,7 +3,7 @@ package com.garvenor.karyshop.page.order_page
 import android.widget.ImageView
 import com.garvenor.karyshop.dialog.ParcelPostDialog
 
-private class ParcelPostClickListener(
+internal class ParcelPostClickListener(
     private val activity: OrderDetailActivity,
 ) : Function1<ImageView, Unit> {
     /**

@@ -1,6 +1,6 @@
 package com.garvenor.karyshop.page.order_page
 
-private class SelectDataRetry(
+internal class SelectDataRetry(
     private val activity: OrderDetailActivity,
 ) : Function0<Unit> {
     override fun invoke() {

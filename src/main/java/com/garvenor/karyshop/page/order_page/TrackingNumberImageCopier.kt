@@ -5,7 +5,7 @@ import com.blankj.utilcode.util.ClipboardUtils
 import com.garvenor.karyshop.page.cart_page.OrderBean
 import com.garvenor.karyshop.utils.UiUtil
 
-private class TrackingNumberImageCopier(
+internal class TrackingNumberImageCopier(
     private val bean: OrderBean,
 ) : Function1<ImageView, Unit> {
     /**

@@ -5,7 +5,7 @@ import com.blankj.utilcode.util.ClipboardUtils
 import com.garvenor.karyshop.page.cart_page.OrderBean
 import com.garvenor.karyshop.utils.UiUtil
 
-private class TrackingNumberTextCopier(
+internal class TrackingNumberTextCopier(
     private val bean: OrderBean,
 ) : Function1<TextView, Unit> {
     /**

@@ -85,7 +85,7 @@ class ProductActivity :
      */
     var isAddCart=0
 
-    private lateinit var wxapi: IWXAPI
+    lateinit var wxapi: IWXAPI
     var ad = 0//0是直接购买  1是加入购物车
     var code = ""
     var token = ""
@@ -98,9 +98,9 @@ class ProductActivity :
     override fun initView() {
         dataBinding.click = PrxClick()
 
-        // The "id" extra must be a decimal integer string, because toInt and toLong below throw
-        // otherwise. A missing extra becomes "" and throws too.
-        id = intent.getStringExtra("id").orEmpty()
+        // The "id" extra, sent as a String or an Integer, must be a decimal integer, because toInt
+        // and toLong below throw otherwise. A missing extra becomes "" and throws too.
+        id = intent.extras?.get("id")?.toString().orEmpty()
         code=intent.getStringExtra("code").orEmpty()
         is_referrer_product=intent.getIntExtra("is_referrer_product",0)
         viewModel.getProduct(id.toInt(), code, is_referrer_product)
@@ -776,7 +776,7 @@ class ProductActivity :
      * 把图片变成字节数组streamBitmap
      *
      */
-    private fun bmpToByteArrayBySize(
+    fun bmpToByteArrayBySize(
         bmp: Bitmap,
         maxSize: Int,
         isWithAlpha: Boolean = false,

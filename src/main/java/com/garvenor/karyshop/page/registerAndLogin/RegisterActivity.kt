@@ -37,7 +37,7 @@ class RegisterActivity:BaseActivity<LoginModel, ActivityRegisterBinding>() {
 
     override fun initView() {
         dataBinding.view = this;
-        dataBinding.model = getViewModel()
+        dataBinding.model = viewModel
         dataBinding.lifecycleOwner = this
     }
 

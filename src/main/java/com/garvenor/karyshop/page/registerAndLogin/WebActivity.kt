@@ -80,7 +80,7 @@ class WebActivity : BaseActivity<SoModel, ActivityWeb2Binding>() {
         dataBinding.wvWeb.settings.cacheMode = WebSettings.LOAD_NO_CACHE;
 
         dataBinding.wvWeb.setInitialScale(25);
-        dataBinding.wvWeb.settings.renderPriority = WebSettings.RenderPriority.HIGH
+        dataBinding.wvWeb.settings.setRenderPriority(WebSettings.RenderPriority.HIGH)
 
         //设置自适应屏幕，两者合用
         dataBinding.wvWeb.settings.loadWithOverviewMode = true //缩放至屏幕的大小

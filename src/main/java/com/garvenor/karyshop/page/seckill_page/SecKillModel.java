@@ -27,7 +27,7 @@ public class SecKillModel extends BaseViewModel {
      */
     public void getKill() {
 
-        Flowable<List<SeckillBean>> flowable = Api.getApi()
+        Flowable flowable = Api.getApi()
                 .getKill();
         showDialog.setValue(true);
         request(flowable, new ResultListener<List<SeckillBean>>() {
@@ -50,7 +50,7 @@ public class SecKillModel extends BaseViewModel {
      * earlier value.
      */
     public void getImage(int name) {
-        Flowable<SeckillImgBean> flowable = Api.getApi()
+        Flowable flowable = Api.getApi()
                 .getImage("" + name);
         request(flowable, new ResultListener<SeckillImgBean>() {
             @Override

@@ -11,7 +11,6 @@ import androidx.lifecycle.ViewModelProvider;
 import com.alibaba.fastjson.JSON;
 import com.garvenor.karyshop.base.BaseActivity;
 import com.garvenor.karyshop.page.setting_page.ArtBean;
-import com.garvenor.karyshop.page.setting_page.SecondaryBean;
 import com.garvenor.karyshop.utils.PreferencesUtils;
 import com.garvenor.madeeasy.R;
 import com.garvenor.madeeasy.databinding.ActivityOtherBinding;

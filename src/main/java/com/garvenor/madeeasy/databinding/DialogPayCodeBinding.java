@@ -1,0 +1,51 @@
+package com.garvenor.madeeasy.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.garvenor.madeeasy.R;
+
+// Stands in for the class the data-binding compiler generates from R.layout.dialog_pay_code.
+public abstract class DialogPayCodeBinding extends ViewDataBinding {
+
+    protected DialogPayCodeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static DialogPayCodeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static DialogPayCodeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<DialogPayCodeBinding>inflateInternal(inflater, R.layout.dialog_pay_code, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static DialogPayCodeBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static DialogPayCodeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<DialogPayCodeBinding>inflateInternal(inflater, R.layout.dialog_pay_code, null, false, component);
+    }
+
+    public static DialogPayCodeBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static DialogPayCodeBinding bind(@NonNull View view, @Nullable Object component) {
+        return (DialogPayCodeBinding) bind(component, view, R.layout.dialog_pay_code);
+    }
+}

@@ -1,0 +1,58 @@
+package com.garvenor.madeeasy.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.garvenor.madeeasy.R;
+
+// Stands in for the class the data-binding compiler generates from R.layout.dialog_urge_delivery.
+public abstract class DialogUrgeDeliveryBinding extends ViewDataBinding {
+    @NonNull
+    public final TextView tvCancel;
+    @NonNull
+    public final TextView tvConfirm;
+
+    protected DialogUrgeDeliveryBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvCancel, TextView tvConfirm) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.tvCancel = tvCancel;
+        this.tvConfirm = tvConfirm;
+    }
+
+    @NonNull
+    public static DialogUrgeDeliveryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static DialogUrgeDeliveryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<DialogUrgeDeliveryBinding>inflateInternal(inflater, R.layout.dialog_urge_delivery, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static DialogUrgeDeliveryBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static DialogUrgeDeliveryBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<DialogUrgeDeliveryBinding>inflateInternal(inflater, R.layout.dialog_urge_delivery, null, false, component);
+    }
+
+    public static DialogUrgeDeliveryBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static DialogUrgeDeliveryBinding bind(@NonNull View view, @Nullable Object component) {
+        return (DialogUrgeDeliveryBinding) bind(component, view, R.layout.dialog_urge_delivery);
+    }
+}

@@ -1,0 +1,55 @@
+package com.garvenor.madeeasy.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.garvenor.madeeasy.R;
+
+// Stands in for the class the data-binding compiler generates from R.layout.line_activity.
+public abstract class LineActivityBinding extends ViewDataBinding {
+    @NonNull
+    public final RecyclerView recyc;
+
+    protected LineActivityBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView recyc) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.recyc = recyc;
+    }
+
+    @NonNull
+    public static LineActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static LineActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<LineActivityBinding>inflateInternal(inflater, R.layout.line_activity, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static LineActivityBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static LineActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<LineActivityBinding>inflateInternal(inflater, R.layout.line_activity, null, false, component);
+    }
+
+    public static LineActivityBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static LineActivityBinding bind(@NonNull View view, @Nullable Object component) {
+        return (LineActivityBinding) bind(component, view, R.layout.line_activity);
+    }
+}
