@@ -403,7 +403,7 @@ final class CatalogRoutes {
             JSONArray values = new JSONArray();
             for (JSONObject value : Store.objects(axis.getJSONArray("spec_value"))) {
                 int stock = Store.skus(p).stream().filter(s -> s.getJSONArray("spec").contains(value.getIntValue("id"))).mapToInt(s -> s.getIntValue("num")).sum();
-                values.add(obj("spec_value_id", value.get("id"), "spec_value_name", q.tr(value.get("name")), "num", stock));
+                values.add(obj("spec_value_id", value.get("id"), "spec_value", q.tr(value.get("name")), "spec_value_name", q.tr(value.get("name")), "num", stock));
             }
             specData.add(obj("spec_name", q.tr(axis.get("spec_name")), "spec_value", values));
         }

@@ -442,28 +442,9 @@ class SpecificationDialog3(
         }
 
         //提交按钮
-        binding.tvCommit.click {
-            // When no goods matched the initial sku, the ysq string is passed in the img slot.
-            // Otherwise an empty string is passed.
-            var specValue = if (firstTabList.isEmpty()) {
-                context.getString(R.string.ysq)
-            } else {
-                ""
-            }
-
-            // The dialog is dismissed before the callback runs.
-            this@SpecificationDialog3.dismiss()
-            // tab1List must hold at least one value. The num argument is always 1, and the count
-            // shown in tvNum is not passed.
-            itemClick(
-                tab1List[tab1SelectedPosition].spec_value,
-                if (tab2List.isNullOrEmpty()) "" else tab2List[tab2SelectedPosition].spec_value,
-                if (tab3List.isNullOrEmpty()) "" else tab3List[tab3SelectedPosition].spec_value,
-                if (tab4List.isNullOrEmpty()) "" else tab4List[tab4SelectedPosition].spec_value,
-                specValue,
-                data.cn_name, data.goods_id, 1
-            )
-        }
+        // The sku, its spec names and price, the cart line holding that sku and the count go to
+        // itemClick, as every caller reads them (ConfirmClick).
+        binding.tvCommit.click(ConfirmClick(this))
 
         //数量-
         binding.ivSubtract.click {

@@ -86,7 +86,7 @@ public class AddToCartTest {
     }
 
     static Dialog dialogOf(Class<?> type) {
-        return ShadowDialog.getShownDialogs().stream().filter(type::isInstance).reduce((a, b) -> b).get();
+        return ShadowDialog.getShownDialogs().stream().filter(type::isInstance).reduce((a, b) -> b).orElse(null);
     }
 
     private List<JSONObject> lines() {
