@@ -31,9 +31,31 @@ public final class OrderSetup {
 
     /** A Dutch delivery address of the logged-in user (form as the server takes it); returns its id. */
     public static int address() {
-        return Integer.parseInt(call("POST", "user_address", "application/x-www-form-urlencoded",
-                "type=1&country=NL&default=1&info[name]=Test+User&info[area_code]=31&info[mobile]=612345678"
-                        + "&info[street]=Damrak&info[door_no]=12&info[postcode]=1012AB&info[city]=Amsterdam"));
+        return address(1, "Test User");
+    }
+
+    /** A Dutch address of the type (1 delivery, 2 invoice) for the name; returns its id. */
+    public static int address(int type, String name) {
+        return Integer.parseInt(call("POST", "user_address", "application/x-www-form-urlencoded", "type=" + type
+                + "&country=NL&info[name]=" + name.replace(' ', '+') + "&info[area_code]=31&info[mobile]=612345678"
+                + "&info[street]=Damrak&info[door_no]=12&info[postcode]=1012AB&info[city]=Amsterdam"));
+    }
+
+    /** Registers a user with the invite code and logs the app in as them; returns their token. */
+    public static String newUserInvitedBy(String inviteCode) {
+        String email = "member." + System.nanoTime() + "@example.com";
+        BaseApplication.getInstance().setToken("");
+        String token = call("POST", "user/register", "application/x-www-form-urlencoded", "email=" + email
+                + "&password=" + ShopTestServer.PASSWORD + "&source=ANDROID&invite_code=" + inviteCode + "&share_invite_code=");
+        BaseApplication.getInstance().setToken(token);
+        return token;
+    }
+
+    /** The server's record of the logged-in user. */
+    public static JSONObject user() {
+        String token = BaseApplication.getInstance().getToken();
+        int id = ShopTestServer.get().state().getTokens().get(token);
+        return ShopTestServer.get().state().getUsers().stream().filter(u -> u.getIntValue("id") == id).findFirst().get();
     }
 
     /** An unpaid DPD order of qty units of the sku to the address; returns the order id. */
@@ -74,7 +96,8 @@ public final class OrderSetup {
             HttpURLConnection http = (HttpURLConnection) new URL("http://127.0.0.1:" + ShopTestServer.get().port()
                     + "/api/client/v2/" + path).openConnection();
             http.setRequestMethod(method);
-            http.setRequestProperty("Authorization", "Bearer " + BaseApplication.getInstance().getToken());
+            String token = BaseApplication.getInstance().getToken();
+            if (token != null && !token.isEmpty()) http.setRequestProperty("Authorization", "Bearer " + token);
             if (body != null) {
                 http.setDoOutput(true);
                 http.setRequestProperty("Content-Type", type);
