@@ -28,7 +28,7 @@ class SpecificationDialog : Dialog {
     var data: ProductBean3
 
     /**
-     * Receives product_id as text, the quantity, and the goods type. It is called only from the
+     * Receives the sku as text, the quantity, and the goods type. It is called only from the
      * commit button, after the quantity has been capped.
      */
     var itemClick: (pid: String, num: Int, type: Int) -> Unit
@@ -488,7 +488,7 @@ class SpecificationDialog : Dialog {
                 return@click
             }
             // The dialog closes only after itemClick returns.
-            itemClick(firstTabList[0].product_id.toString(), goodsNum.toInt(), firstTabList[0].type)
+            itemClick(firstTabList[0].sku.toString(), goodsNum.toInt(), firstTabList[0].type)
             dismiss()
         }
 
