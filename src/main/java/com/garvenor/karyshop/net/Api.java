@@ -2,12 +2,12 @@ package com.garvenor.karyshop.net;
 
 import android.content.Intent;
 import android.util.Log;
-import android.widget.Toast;
 
 import com.blankj.utilcode.util.ActivityUtils;
 import com.garvenor.karyshop.base.BaseApplication;
 import com.garvenor.karyshop.page.registerAndLogin.LoginActivity;
 import com.garvenor.karyshop.utils.JsonUtil;
+import com.garvenor.karyshop.utils.UiUtil;
 
 import java.io.IOException;
 import java.net.HttpURLConnection;
@@ -190,7 +190,7 @@ public class Api extends BaseApi implements RequestHandler {
             // The token is cleared before the login page opens, so later requests go out without
             // it.
             BaseApplication.getInstance().clearToken();
-            Toast.makeText(BaseApplication.getInstance(), "登录已过期,请重新登录!", Toast.LENGTH_SHORT).show();
+            UiUtil.showToastSafe("登录已过期,请重新登录!");
             ActivityUtils.startActivity(new Intent(BaseApplication.getInstance(), LoginActivity.class));
             // Thrown instead of returning the response, so callers take their failure path.
             throw new ApiException("登录已过期,请重新登录!");
