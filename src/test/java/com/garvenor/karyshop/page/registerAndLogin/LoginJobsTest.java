@@ -17,7 +17,6 @@ import android.widget.Toast;
 import androidx.fragment.app.Fragment;
 
 import com.alibaba.fastjson.JSONObject;
-import com.blankj.utilcode.util.Utils;
 import com.garvenor.karyshop.ShopTestServer;
 import com.garvenor.karyshop.base.BaseApplication;
 import com.garvenor.karyshop.net.Api;
@@ -45,8 +44,6 @@ public class LoginJobsTest {
     @Before
     public void consentGiven() {
         ShopTestServer.get();
-        // What the utilcodex provider does as the app starts (Robolectric creates no providers then).
-        Utils.init(RuntimeEnvironment.getApplication());
         PreferencesUtils.putBoolean(RuntimeEnvironment.getApplication(), "IS_FIRST_Main", true);
     }
 

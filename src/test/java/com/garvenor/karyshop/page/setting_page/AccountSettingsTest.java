@@ -16,7 +16,6 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.alibaba.fastjson.JSONObject;
-import com.blankj.utilcode.util.Utils;
 import com.garvenor.karyshop.ShopTestServer;
 import com.garvenor.karyshop.base.BaseApplication;
 import com.garvenor.karyshop.page.main_page.MainActivity;
@@ -47,8 +46,6 @@ public class AccountSettingsTest {
     @Before
     public void loggedInOnMeTab() {
         ShopTestServer.get();
-        // What the utilcodex provider does as the app starts (Robolectric creates no providers then).
-        Utils.init(RuntimeEnvironment.getApplication());
         PreferencesUtils.putBoolean(RuntimeEnvironment.getApplication(), "IS_FIRST_Main", true);
         email = ShopTestServer.newUser();
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
