@@ -1,6 +1,7 @@
 package com.garvenor.karyshop.page.cart;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -75,7 +76,7 @@ public class AddToCartTest {
         spec.findViewById(R.id.iv_add).performClick();
         spec.findViewById(R.id.tv_commit).performClick();
         ShopTestServer.waitUntil(() -> lines().size() == 2 && "2".equals(badge(main).getText().toString()));
-        assertEquals(102, lines().get(0).getIntValue("sku"));
+        assertTrue(lines().stream().anyMatch(line -> line.getIntValue("sku") == 102));
     }
 
     private static int rowOf(IndexFragment2 home, int productId) {

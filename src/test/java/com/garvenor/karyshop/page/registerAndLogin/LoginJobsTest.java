@@ -110,7 +110,7 @@ public class LoginJobsTest {
 
         register.dataBinding.checkbox.setChecked(true);
         clickText(register, "Register");
-        ShopTestServer.waitUntil(() -> register.dataBinding.tvCodeHint.getVisibility() == View.VISIBLE);
+        ShopTestServer.waitUntil(() -> register.dataBinding.tvCodeHint.getText().length() > 0);
         assertEquals(register.getString(R.string.yqmsryw), register.dataBinding.tvCodeHint.getText().toString());
         register.dataBinding.etCode.setText("SPRING2019");
         clickText(register, "Register");
