@@ -160,9 +160,10 @@ final class AccountRoutes {
             return "";
         });
 
+        // A guest has claimed nothing and ordered nothing: the pack is offered, and claiming asks for a login.
         server.add("GET", V2 + "coupon/new_user_pop", q -> {
             JSONObject user = q.optUser();
-            return user != null && newcomer(store, user) ? "1" : "0";
+            return user == null || newcomer(store, user) ? "1" : "0";
         });
 
         server.add("GET", V2 + "coupon/verify_get_new_user_coupon", q -> q.user().getBooleanValue("new_user_claimed") ? "1" : "0");

@@ -39,7 +39,7 @@ final class CatalogRoutes {
             out.put("agree", obj("carousel", q.tr(home.get("agree"))));
             JSONArray scenes = new JSONArray();
             for (JSONObject s : active(home, "scene")) {
-                scenes.add(obj("id", s.get("id"), "mobile_image", q.url(s.getString("mobile_image")), "url", s.get("url")));
+                scenes.add(obj("id", s.get("id"), "mobile_image", q.url(s.getString("mobile_image")), "url", q.url(s.getString("url"))));
             }
             out.put("scene", scenes);
             JSONArray slides = new JSONArray();
