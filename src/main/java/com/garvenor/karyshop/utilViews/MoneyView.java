@@ -1,13 +1,16 @@
 package com.garvenor.karyshop.utilViews;
 
 import android.content.Context;
+import android.graphics.Canvas;
 import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
 /**
  * Text view for a price in euros. setMoneyText shows the amount after a "€" sign, as it is
- * given (callers format it first); setText still shows any text unchanged.
+ * given (callers format it first); setText still shows any text unchanged. The sign is drawn in
+ * front of the text and is no part of it: callers compare getText() with a bare amount
+ * ("12.50") and put their own "€" before it when they copy it.
  */
 public class MoneyView extends AppCompatTextView {
 
@@ -31,7 +34,24 @@ public class MoneyView extends AppCompatTextView {
         setTextColor(color);
     }
 
+    private static final String SIGN = "€";
+    private boolean money;
+
     public void setMoneyText(String money) {
-        setText("€" + money);
+        this.money = true;
+        setText(money);
+    }
+
+    @Override
+    public int getCompoundPaddingLeft() {
+        return super.getCompoundPaddingLeft() + (money ? (int) Math.ceil(getPaint().measureText(SIGN)) : 0);
+    }
+
+    @Override
+    protected void onDraw(Canvas canvas) {
+        super.onDraw(canvas);
+        if (money) {
+            canvas.drawText(SIGN, super.getCompoundPaddingLeft() + getScrollX(), getBaseline(), getPaint());
+        }
     }
 }
