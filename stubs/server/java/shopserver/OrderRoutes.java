@@ -597,7 +597,7 @@ final class OrderRoutes {
         for (Object slot : site.getJSONArray("slots")) {
             String[] times = slot.toString().split("-");
             long taken = store.getOrders().stream().filter(o -> o.getIntValue("wms_id") == site.getIntValue("id") && o.getIntValue("status") != 9
-                    && o.getString("plan_send_time").equals(date) && o.getString("self_pick_time").equals(slot.toString())).count();
+                    && o.getString("plan_send_time").equals(date) && o.getString("self_pick_time").equals(times[0] + "~" + times[1])).count();
             out.add(obj("start_time", times[0], "end_time", times[1], "status", taken < site.getIntValue("capacity") ? 1 : 0));
         }
         return out;
