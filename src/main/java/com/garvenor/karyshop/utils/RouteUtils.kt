@@ -30,7 +30,7 @@ class RouteUtils {
             val gather_id: String? = data?.getQueryParameter("gather_id")
             LogUtils.e("----pay_ing_type:" + pay_ing_type)
             LogUtils.e("----gather_id:" + gather_id)
-            if (pay_ing_type  == " 1") {
+            if (pay_ing_type  == "1") {
                 LogUtils.e("----g22222:" + gather_id)
                 LogUtils.e("----g22222payIngType:" + pay_ing_type)
                 viewModel.getIsPaid(gather_id?.toInt() ?: 0)

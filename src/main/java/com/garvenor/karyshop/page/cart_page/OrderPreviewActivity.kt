@@ -265,7 +265,7 @@ class OrderPreviewActivity :
                     Intent(this, PayBalanceActivity::class.java)
                 startIntent.putExtra("params_price", dataBinding.tips.text)
                 startIntent.putExtra("params_ordersn", intent.getStringExtra("payId"))
-                startIntent.putExtra("params_ordersn", orderId)
+                startIntent.putExtra("orderId", orderId)
                 startActivityForResult(
                     startIntent, 17928
                 )

@@ -10,7 +10,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSONObject;
 import com.garvenor.karyshop.ShopTestServer;
+import com.garvenor.karyshop.bean.CardBeanBody;
+import com.garvenor.karyshop.bean.OrderCommitBody;
 import com.garvenor.karyshop.net.Api;
+
+import java.time.LocalDate;
+import java.util.Collections;
 
 import java.util.Comparator;
 import java.util.HashMap;
@@ -46,6 +51,17 @@ final class CartSupport {
         form.put("info[postcode]", postcode);
         form.put("info[city]", city);
         return Integer.parseInt(Api.getApi().addAddress(form).blockingFirst().getData());
+    }
+
+    /** Commits an order of one cart line by Kary delivery to the address, as checkout sends it, and returns its id. */
+    static String commitOrder(int lineId, int addressId, int payId) {
+        OrderCommitBody body = new OrderCommitBody(Collections.singletonList(new CardBeanBody(lineId, null)), null, 3, null,
+                LocalDate.now().plusDays(1).toString(), null, payId, 0, "", addressId, null, "android", null, null);
+        return Api.getApi().commitOrder(body).blockingFirst().getData().getGather_id();
+    }
+
+    static JSONObject user(int userId) {
+        return ShopTestServer.get().state().getUsers().stream().filter(u -> u.getIntValue("id") == userId).findFirst().get();
     }
 
     /** The user's orders, newest last. */
