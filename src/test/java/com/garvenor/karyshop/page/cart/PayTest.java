@@ -72,7 +72,7 @@ public class PayTest {
     }
 
     @Test
-    public void orderListPayFromTheWallet() {
+    public void orderListWeChatStaysUnpaidThenWallet() {
         String orderId = CartSupport.commitOrder(CartSupport.addLine("301", 1), addressId, 4);
         JSONObject order = CartSupport.orders(userId).get(0);
         Intent intent = new Intent(BaseApplication.getInstance(), OrderPreviewActivity.class);
@@ -82,6 +82,12 @@ public class PayTest {
         OrderPreviewActivity preview = Robolectric.buildActivity(OrderPreviewActivity.class, intent).setup().get();
         ViewGroup methods = preview.findViewById(R.id.add);
         ShopTestServer.waitUntil(() -> methods.getChildCount() == 6 && ((TextView) preview.findViewById(R.id.payment_fee)).length() > 0);
+        methods.getChildAt(0).performClick();
+        preview.findViewById(R.id.tv_back).performClick();
+        ShopTestServer.waitUntil(() -> ShopTestServer.get().state().getPaymentAttempts().stream()
+                .anyMatch(a -> orderId.equals(a.getString("gather_id")) && a.getIntValue("pay_id") == 1));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, order.getIntValue("status"));
         methods.getChildAt(2).performClick();
         preview.findViewById(R.id.tv_back).performClick();
         Intent wallet = shadowOf(preview).getNextStartedActivity();
