@@ -54,8 +54,10 @@ public final class OrderSetup {
     /** The server's record of the logged-in user. */
     public static JSONObject user() {
         String token = BaseApplication.getInstance().getToken();
-        int id = ShopTestServer.get().state().getTokens().get(token);
-        return ShopTestServer.get().state().getUsers().stream().filter(u -> u.getIntValue("id") == id).findFirst().get();
+        synchronized (ShopTestServer.get().state()) {
+            int id = ShopTestServer.get().state().getTokens().get(token);
+            return ShopTestServer.get().state().getUsers().stream().filter(u -> u.getIntValue("id") == id).findFirst().get();
+        }
     }
 
     /** An unpaid DPD order of qty units of the sku to the address; returns the order id. */
@@ -86,8 +88,10 @@ public final class OrderSetup {
 
     /** The server's record of an order. */
     public static JSONObject order(int orderId) {
-        return ShopTestServer.get().state().getOrders().stream()
-                .filter(o -> o.getIntValue("gather_id") == orderId).findFirst().get();
+        synchronized (ShopTestServer.get().state()) {
+            return ShopTestServer.get().state().getOrders().stream()
+                    .filter(o -> o.getIntValue("gather_id") == orderId).findFirst().get();
+        }
     }
 
     /** A call to a server route as the logged-in user; returns the envelope's data as text. */
