@@ -1,0 +1,82 @@
+package com.garvenor.karyshop.page.account;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
+import android.widget.ImageView;
+
+import com.alibaba.fastjson.JSONObject;
+import com.garvenor.karyshop.ShopTestServer;
+import com.garvenor.karyshop.page.account_page.AccountActivity;
+import com.garvenor.karyshop.page.account_page.BalanceActivity;
+import com.garvenor.karyshop.page.account_page.RechargeActivity;
+import com.garvenor.karyshop.page.account_page.RechargePayActivity;
+import com.garvenor.karyshop.page.order.OrderSetup;
+import com.garvenor.karyshop.page.order.Taps;
+import com.garvenor.madeeasy.R;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/** J34: account balance, the in-store pay code, the balance log and a top-up that stays unpaid. */
+@RunWith(RobolectricTestRunner.class)
+public class AccountTest {
+
+    @Test
+    public void balancePayCodeLogAndUnpaidTopUp() throws Exception {
+        ShopTestServer.get();
+        ShopTestServer.newUser();
+        JSONObject user = OrderSetup.user();
+        AccountActivity account = Robolectric.buildActivity(AccountActivity.class).setup().get();
+        ShopTestServer.waitUntil(() -> "€0.00".equals(account.dataBinding.balance.getText().toString()));
+
+        account.dataBinding.balance.performClick();
+        BalanceActivity balance = Taps.open(account, BalanceActivity.class);
+        balance.findViewById(R.id.code).performClick();
+        ShopTestServer.waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        Dialog payCode = ShadowDialog.getLatestDialog();
+        Bitmap qr = ((BitmapDrawable) ((ImageView) payCode.findViewById(R.id.image)).getDrawable()).getBitmap();
+        int[] pixels = new int[qr.getWidth() * qr.getHeight()];
+        qr.getPixels(pixels, 0, qr.getWidth(), 0, 0, qr.getWidth(), qr.getHeight());
+        String code = new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
+                new RGBLuminanceSource(qr.getWidth(), qr.getHeight(), pixels)))).getText();
+        assertTrue(code, code.startsWith("KARYPAY-" + user.getString("vip_id") + "-"));
+        payCode.dismiss();
+
+        Taps.text(balance, "Recharge records");
+        BalanceActivity log = Taps.open(balance, BalanceActivity.class);
+        ShopTestServer.waitUntil(() -> log.findViewById(R.id.empty).getVisibility() == View.VISIBLE);
+
+        Taps.text(balance, "Recharge");
+        RechargeActivity recharge = Taps.open(balance, RechargeActivity.class);
+        ShopTestServer.waitUntil(() -> recharge.dataBinding.recyc.getAdapter() != null
+                && recharge.dataBinding.recyc.getAdapter().getItemCount() == 3);
+        Taps.inRow(recharge.dataBinding.recyc, 0, R.id.rl);
+        assertEquals("50.00", recharge.dataBinding.amount.getText().toString());
+        recharge.dataBinding.commit.performClick();
+        assertEquals(recharge.getString(R.string.czxy), OrderSetup.toastText());
+        recharge.dataBinding.checkbox.setChecked(true);
+        recharge.dataBinding.commit.performClick();
+        ShopTestServer.waitUntil(() -> org.robolectric.Shadows.shadowOf(recharge).peekNextStartedActivity() != null);
+
+        RechargePayActivity pay = Taps.open(recharge, RechargePayActivity.class);
+        ShopTestServer.waitUntil(() -> pay.dataBinding.add.getChildCount() > 0);
+        assertEquals("WeChat Pay €51.00", pay.dataBinding.tvBack.getText().toString());
+        int attempts = ShopTestServer.get().state().getPaymentAttempts().size();
+        pay.dataBinding.tvBack.performClick(); // the code sends no top-up request: nothing is paid
+        ShopTestServer.waitUntil(() -> true);
+        assertEquals(attempts, ShopTestServer.get().state().getPaymentAttempts().size());
+        assertEquals("0.00", user.getString("balance"));
+    }
+}
