@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.garvenor.karyshop.page.index_page.IndexFragment2;
 import com.garvenor.karyshop.page.main_page.MainActivity;
 import com.garvenor.karyshop.page.me_page.MeFragment2;
 import com.garvenor.karyshop.utils.PreferencesUtils;
@@ -26,6 +27,11 @@ final class MeTab {
         return Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
+    static IndexFragment2 home(MainActivity main) {
+        return (IndexFragment2) main.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof IndexFragment2).findFirst().get();
+    }
+
     static MeFragment2 open(MainActivity main) {
         main.dataBinding.navigation.setSelectedItemId(R.id.me);
         shadowOf(Looper.getMainLooper()).idle();
@@ -35,7 +41,14 @@ final class MeTab {
 
     /** Taps the view showing the text, as a finger on it would: the nearest view with a click listener. */
     static void tap(View root, String text) {
-        View view = find(root, text);
+        tap(root, text, 0);
+    }
+
+    /** Taps the n-th (from 0) view showing the text. */
+    static void tap(View root, String text, int n) {
+        java.util.List<View> all = new java.util.ArrayList<>();
+        collect(root, text, all);
+        View view = all.size() > n ? all.get(n) : null;
         if (view == null) {
             throw new AssertionError("no view shows " + text);
         }
@@ -44,6 +57,17 @@ final class MeTab {
         }
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void collect(View view, String text, java.util.List<View> out) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            out.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), text, out);
+            }
+        }
     }
 
     static View find(View view, String text) {
