@@ -29,7 +29,10 @@ public class FlashSaleTest {
         assertEquals(sale.getString(R.string.zzms), sale.dataBinding.tva.getText().toString());
         assertEquals(sale.getString(R.string.jjks), sale.dataBinding.tvb.getText().toString());
         assertEquals("Light soy sauce", name(sale));
-        assertEquals(sale.getString(R.string.sold) + "25%",
+        // Orders from other tests sell some; the share is sold over total of the running session.
+        com.alibaba.fastjson.JSONObject soy = ShopTestServer.get().state().getSeed().getJSONArray("sec_kill")
+                .getJSONObject(0).getJSONArray("products").getJSONObject(0);
+        assertEquals(sale.getString(R.string.sold) + soy.getIntValue("sale_num") * 100 / soy.getIntValue("total_num") + "%",
                 ((TextView) sale.dataBinding.addGoods.getChildAt(0).findViewById(R.id.percentage)).getText().toString());
 
         sale.dataBinding.tvb.performClick();
