@@ -3,7 +3,6 @@ package com.garvenor.karyshop.page.cart;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,14 +21,12 @@ import com.garvenor.karyshop.utils.PreferencesUtils;
 import com.garvenor.madeeasy.R;
 
 import java.util.List;
-import java.util.stream.Collectors;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** J17: a product goes into the cart from the home list and from the product page; the badge follows. */
@@ -39,9 +36,7 @@ public class AddToCartTest {
 
     @Before
     public void login() {
-        String email = ShopTestServer.newUser();
-        userId = ShopTestServer.get().state().getUsers().stream()
-                .filter(u -> email.equals(u.getString("email"))).findFirst().get().getIntValue("id");
+        userId = CartSupport.userId(ShopTestServer.newUser());
         PreferencesUtils.putBoolean(BaseApplication.getInstance(), "IS_FIRST_Main", true);
     }
 
@@ -53,9 +48,9 @@ public class AddToCartTest {
         ShopTestServer.waitUntil(() -> home.getAdapter().getItemCount() > 0);
         RecyclerView list = home.getView().findViewById(R.id.recycler_stroll);
         int rice = rowOf(home, 1);
-        list.findViewHolderForAdapterPosition(rice).itemView.findViewById(R.id.add_cart).performClick();
+        CartSupport.row(list, rice).findViewById(R.id.add_cart).performClick();
 
-        SpecificationDialog dialog = (SpecificationDialog) dialogOf(SpecificationDialog.class);
+        SpecificationDialog dialog = (SpecificationDialog) CartSupport.dialog(SpecificationDialog.class);
         dialog.findViewById(R.id.tv_commit).performClick();
         assertEquals(main.getString(R.string.asfgh), ShadowToast.getTextOfLatestToast());
         dialog.findViewById(R.id.iv_add).performClick();
@@ -64,18 +59,21 @@ public class AddToCartTest {
         assertEquals(101, lines().get(0).getIntValue("sku"));
         assertEquals("1", badge(main).getText().toString());
         ShopTestServer.waitUntil(() -> home.getAdapter().getData().get(rice).getCartNum() == 1);
+        CartSupport.row(list, rice).findViewById(R.id.iv_add).performClick();
+        ShopTestServer.waitUntil(() -> lines().get(0).getIntValue("qty") == 2);
 
-        list.findViewHolderForAdapterPosition(rice).itemView.performClick();
+        CartSupport.row(list, rice).performClick();
         Intent open = shadowOf(main).getNextStartedActivity();
         ProductActivity product = Robolectric.buildActivity(ProductActivity.class, open).setup().get();
         ShopTestServer.waitUntil(() -> product.getData().getGoods() != null && !product.getData().getGoods().isEmpty());
         product.findViewById(R.id.iv_add).performClick();
-        SpecificationDialog spec = (SpecificationDialog) dialogOf(SpecificationDialog.class);
+        SpecificationDialog spec = (SpecificationDialog) CartSupport.dialog(SpecificationDialog.class);
         ((ViewGroup) spec.findViewById(R.id.tab_color)).getChildAt(1).performClick();
         spec.findViewById(R.id.iv_add).performClick();
         spec.findViewById(R.id.tv_commit).performClick();
         ShopTestServer.waitUntil(() -> lines().size() == 2 && "2".equals(badge(main).getText().toString()));
         assertEquals(102, lines().get(0).getIntValue("sku"));
+        assertEquals(1, lines().get(0).getIntValue("qty"));
     }
 
     private static int rowOf(IndexFragment2 home, int productId) {
@@ -85,13 +83,8 @@ public class AddToCartTest {
         throw new AssertionError("product " + productId + " not listed");
     }
 
-    static Dialog dialogOf(Class<?> type) {
-        return ShadowDialog.getShownDialogs().stream().filter(type::isInstance).reduce((a, b) -> b).orElse(null);
-    }
-
     private List<JSONObject> lines() {
-        return ShopTestServer.get().state().getCartLines().stream()
-                .filter(l -> l.getIntValue("user_id") == userId).collect(Collectors.toList());
+        return CartSupport.lines(userId);
     }
 
     private static TextView badge(MainActivity main) {

@@ -23,6 +23,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
 
+import org.robolectric.shadows.ShadowDialog;
+
 /** Arranges cart lines for a test through the app's own API client and reads the server's state. */
 final class CartSupport {
     private CartSupport() {
@@ -72,8 +74,12 @@ final class CartSupport {
 
     /** Runs the paused main looper until a dialog of the type shows, and returns it. */
     static Dialog dialog(Class<? extends Dialog> type) {
-        ShopTestServer.waitUntil(() -> AddToCartTest.dialogOf(type) != null);
-        return AddToCartTest.dialogOf(type);
+        ShopTestServer.waitUntil(() -> shown(type) != null);
+        return shown(type);
+    }
+
+    private static Dialog shown(Class<? extends Dialog> type) {
+        return ShadowDialog.getShownDialogs().stream().filter(type::isInstance).reduce((a, b) -> b).orElse(null);
     }
 
     /** The item view at a position of a list. */

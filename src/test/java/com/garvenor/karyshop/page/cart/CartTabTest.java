@@ -72,15 +72,14 @@ public class CartTabTest {
         assertEquals(2, line(rice).getIntValue("qty"));
 
         row(cart, 0).findViewById(R.id.sum).performClick();
-        InputNumDialog input = (InputNumDialog) AddToCartTest.dialogOf(InputNumDialog.class);
+        InputNumDialog input = (InputNumDialog) CartSupport.dialog(InputNumDialog.class);
         ((EditText) input.findViewById(R.id.et_num)).setText("3");
         input.findViewById(R.id.tv_confirm).performClick();
         ShopTestServer.waitUntil(() -> "€37.50".equals(total.getText().toString()));
         assertEquals(3, line(rice).getIntValue("qty"));
 
         row(cart, 0).findViewById(R.id.tv_type).performClick();
-        ShopTestServer.waitUntil(() -> AddToCartTest.dialogOf(SpecificationDialog3.class) != null);
-        SpecificationDialog3 spec = (SpecificationDialog3) AddToCartTest.dialogOf(SpecificationDialog3.class);
+        SpecificationDialog3 spec = (SpecificationDialog3) CartSupport.dialog(SpecificationDialog3.class);
         ((ViewGroup) spec.findViewById(R.id.tab_color)).getChildAt(1).performClick();
         spec.findViewById(R.id.iv_add).performClick();
         spec.findViewById(R.id.tv_commit).performClick();
@@ -108,14 +107,13 @@ public class CartTabTest {
         ShopTestServer.waitUntil(() -> cart.getAdapter().getItemCount() == 3);
         row(cart, 2).performClick();
         commit.performClick();
-        AddToCartTest.dialogOf(DeleteDialog.class).findViewById(R.id.tv_confirm).performClick();
+        CartSupport.dialog(DeleteDialog.class).findViewById(R.id.tv_confirm).performClick();
         ShopTestServer.waitUntil(() -> cart.getAdapter().getItemCount() == 2);
         assertEquals(new ArrayList<>(valid), lines().stream().map(l -> l.getInteger("car_id")).collect(Collectors.toList()));
     }
 
     private static View row(CartFragment2 cart, int position) {
-        RecyclerView list = cart.getView().findViewById(R.id.recycler_card);
-        return list.findViewHolderForAdapterPosition(position).itemView;
+        return CartSupport.row(cart.getView().findViewById(R.id.recycler_card), position);
     }
 
     private static View selectAll(View page) {

@@ -63,6 +63,8 @@ public class PayTest {
         assertEquals("20.05", CartSupport.user(userId).getString("balance"));
 
         Intent back = shadowOf(settle).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(),
+                settle.getPackageManager().resolveActivity(back, 0).activityInfo.name);
         assertEquals("karyapp://karyshop.shop/path?pay_ing_type=1&gather_id=" + order.get("gather_id"), back.getDataString());
         Intent result = returnToApp(back);
         assertEquals(AppointmentResultActivity.class.getName(), result.getComponent().getClassName());
