@@ -1,5 +1,7 @@
 package com.garvenor.karyshop.page.cart;
 
+import com.garvenor.karyshop.page.order.ShadowNetworkUtils;
+
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
