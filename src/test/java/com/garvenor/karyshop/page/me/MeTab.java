@@ -49,7 +49,7 @@ final class MeTab {
         java.util.List<View> all = new java.util.ArrayList<>();
         collect(root, text, all);
         View view = all.size() > n ? all.get(n) : null;
-        if (view == null) {
+        if (view == null || !view.isShown()) {
             throw new AssertionError("no view shows " + text);
         }
         while (!view.hasOnClickListeners()) {
@@ -71,18 +71,9 @@ final class MeTab {
     }
 
     static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        java.util.List<View> all = new java.util.ArrayList<>();
+        collect(view, text, all);
+        return all.isEmpty() ? null : all.get(0);
     }
 
     static CharSequence text(androidx.fragment.app.Fragment fragment, int id) {

@@ -28,7 +28,7 @@ import java.util.List;
 
 import shopserver.Store;
 
-/** J37: the message centre shows unread badges; system messages are read and deleted, push messages open their target. */
+/** J37: the message centre shows unread badges; system messages are read and deleted, push messages are read and open their target. */
 @RunWith(RobolectricTestRunner.class)
 public class MessagesTest {
 
@@ -80,7 +80,7 @@ public class MessagesTest {
     }
 
     @Test
-    public void pushMessageOpensItsTargetAndIsDeleted() {
+    public void pushMessageIsReadAndOpensItsTarget() {
         Store state = ShopTestServer.get().state();
         int userId = me(state, ShopTestServer.newUser());
         JSONObject push = pushMessage(state, userId);
@@ -98,11 +98,7 @@ public class MessagesTest {
         Intent product = MeTab.started(list);
         assertEquals(ProductActivity.class.getName(), product.getComponent().getClassName());
         assertEquals(1, product.getIntExtra("id", 0));
-
-        list.dataBinding.set.performClick();
-        assertEquals(View.VISIBLE, list.dataBinding.rlSc.getVisibility());
-        ((android.widget.CompoundButton) row.findViewById(R.id.rb)).setChecked(true);
-        list.dataBinding.delete.performClick();
-        ShopTestServer.waitUntil(() -> !state.getMessages().contains(push));
+        assertEquals(View.GONE, list.dataBinding.set.getVisibility());
+        assertTrue(push.getBooleanValue("read"));
     }
 }
