@@ -44,7 +44,8 @@ public class AccountTest {
         account.dataBinding.balance.performClick();
         BalanceActivity balance = Taps.open(account, BalanceActivity.class);
         balance.findViewById(R.id.code).performClick();
-        ShopTestServer.waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        ShopTestServer.waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(R.id.image) != null);
         Dialog payCode = ShadowDialog.getLatestDialog();
         Bitmap qr = ((BitmapDrawable) ((ImageView) payCode.findViewById(R.id.image)).getDrawable()).getBitmap();
         int[] pixels = new int[qr.getWidth() * qr.getHeight()];
