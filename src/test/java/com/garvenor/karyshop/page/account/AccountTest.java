@@ -8,6 +8,9 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSONObject;
 import com.garvenor.karyshop.ShopTestServer;
@@ -29,7 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J34: account balance, the in-store pay code, the balance log and a top-up that stays unpaid. */
+/** J34: account balance, the in-store pay code, the balance log (one payment) and a top-up that stays unpaid. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
 
@@ -38,6 +41,7 @@ public class AccountTest {
         ShopTestServer.get();
         ShopTestServer.newUser();
         JSONObject user = OrderSetup.user();
+        JSONObject order = OrderSetup.payWithBalance(OrderSetup.order(OrderSetup.address(), 301, 1)); // one log line
         AccountActivity account = Robolectric.buildActivity(AccountActivity.class).setup().get();
         ShopTestServer.waitUntil(() -> "€0.00".equals(account.dataBinding.balance.getText().toString()));
 
@@ -57,7 +61,11 @@ public class AccountTest {
 
         Taps.text(balance, "Recharge records");
         BalanceActivity log = Taps.open(balance, BalanceActivity.class);
-        ShopTestServer.waitUntil(() -> log.findViewById(R.id.empty).getVisibility() == View.VISIBLE);
+        RecyclerView lines = log.findViewById(R.id.list);
+        ShopTestServer.waitUntil(() -> lines.getAdapter() != null && lines.getAdapter().getItemCount() == 1);
+        View line = Taps.row(lines, 0);
+        assertEquals("-" + order.getString("payment_fee"), ((TextView) line.findViewById(R.id.amount)).getText().toString());
+        assertEquals(order.getString("gather_sn"), ((TextView) line.findViewById(R.id.order)).getText().toString());
 
         Taps.text(balance, "Recharge");
         RechargeActivity recharge = Taps.open(balance, RechargeActivity.class);
