@@ -502,6 +502,7 @@ final class OrderRoutes {
                 "home_received", null, "home_push", null));
         JSONObject site = Store.find(Store.objects(q.store.table("pick_sites")), s -> s.getIntValue("id") == order.getIntValue("wms_id"));
         out.put("wms_address", site == null ? null : obj("name", site.get("name"), "address", site.get("address")));
+        // The courier's position and the tracking data are what the back office recorded on the order.
         out.put("location", order.get("location"));
         out.put("time_between", order.get("self_pick_time"));
         for (String key : new String[]{"receiver_sing_time", "tracking_number", "send_cloud_carrier", "express_time", "tms_order_no"}) out.put(key, order.getOrDefault(key, ""));

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J24: the order list by status tab: cancel an unpaid order, buy it again, urge delivery. */
+/** J24: the order list by status tab: cancel an unpaid order (one paid meanwhile is refused), buy it again, urge delivery. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowNetworkUtils.class, instrumentedPackages = "com.blankj.utilcode.util")
 public class OrderListTest {
@@ -63,19 +63,25 @@ public class OrderListTest {
 
     @Test
     public void cancelThenBuyAgainAndUrge() {
+        int paidElsewhere = OrderSetup.order(OrderSetup.address(), 301, 1);
         OrderListTabItemFragment tab = openList(1);
-        assertEquals(orderId, tab.getAdapter().getData().get(0).getGatherId());
+        assertEquals(paidElsewhere, tab.getAdapter().getData().get(0).getGatherId());
+        assertEquals(orderId, tab.getAdapter().getData().get(1).getGatherId());
 
+        OrderSetup.payWithBalance(paidElsewhere); // paid on another device while the list is open
         tapInFirstCard(tab, R.id.tv_cancel_order);
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
+        ShopTestServer.waitUntil(() -> "The order status does not allow this".equals(OrderSetup.toastText()));
+
+        Taps.inRow(tab.requireView().findViewById(R.id.recyc), 1, R.id.tv_cancel_order);
         DeleteDialog confirm = (DeleteDialog) ShadowDialog.getLatestDialog();
         confirm.findViewById(R.id.tv_confirm).performClick();
         ShopTestServer.waitUntil(() -> OrderSetup.order(orderId).getIntValue("status") == 9);
-        ShopTestServer.waitUntil(() -> tab.getAdapter().getData().isEmpty()
-                || tab.getAdapter().getData().get(0).getStatus() == 9);
+        ShopTestServer.waitUntil(() -> tab.getAdapter().getData().isEmpty());
 
         OrderListTabItemFragment all = openList(0);
-        assertEquals(9, all.getAdapter().getData().get(0).getStatus());
-        tapInFirstCard(all, R.id.tv_zlyd);
+        assertEquals(9, all.getAdapter().getData().get(1).getStatus());
+        Taps.inRow(all.requireView().findViewById(R.id.recyc), 1, R.id.tv_zlyd);
         ShopTestServer.waitUntil(() -> shadowOf(all.requireActivity()).peekNextStartedActivity() != null);
         Intent checkout = shadowOf(all.requireActivity()).getNextStartedActivity();
         assertEquals(SettleAccount2Activity.class.getName(), checkout.getComponent().getClassName());
