@@ -18,6 +18,7 @@ import com.garvenor.karyshop.dialog.SelectInvoiceDialog;
 import com.garvenor.karyshop.page.cart_page.AddInvoiceActivity;
 import com.garvenor.karyshop.page.order_page.InvoicePreviewActivity;
 import com.garvenor.karyshop.page.order_page.OrderDetailActivity;
+import com.garvenor.karyshop.page.order_page.OrderListTabItemFragment;
 import com.garvenor.madeeasy.R;
 
 import org.junit.Test;
@@ -27,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J26: an invoice for a completed order: add and choose the invoice address, preview, e-mail it. */
+/** J26: an invoice for a completed order: add and choose the invoice address, preview, e-mail it; then from the list menu. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowNetworkUtils.class, instrumentedPackages = "com.blankj.utilcode.util")
 public class InvoiceTest {
@@ -80,5 +81,12 @@ public class InvoiceTest {
         ShopTestServer.waitUntil(() -> order.getJSONArray("invoice_emails") != null);
         assertEquals("books@example.com", order.getJSONArray("invoice_emails").getString(0));
         assertEquals("books@example.com", ((TextView) send.findViewById(R.id.tv_email)).getText().toString());
+
+        // once issued, the order list's menu opens the preview straight away
+        OrderListTabItemFragment completed = OrderListTest.openList(4);
+        OrderListTest.tapInFirstCard(completed, R.id.iv_all_dot);
+        shadowOf(detail.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.tv_invoice).performClick();
+        ShopTestServer.waitUntil(() -> shadowOf(completed.requireActivity()).peekNextStartedActivity() != null);
+        assertEquals(orderId, Taps.started(completed.requireActivity(), InvoicePreviewActivity.class).getIntExtra("invoiceId", 0));
     }
 }
