@@ -8,6 +8,9 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSONObject;
 import com.garvenor.karyshop.ShopTestServer;
@@ -19,9 +22,12 @@ import com.garvenor.karyshop.page.order.OrderSetup;
 import com.garvenor.karyshop.page.order.Taps;
 import com.garvenor.madeeasy.R;
 import com.google.zxing.BinaryBitmap;
+import com.google.zxing.DecodeHintType;
 import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
+
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,7 +35,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J34: account balance, the in-store pay code, the balance log and a top-up that stays unpaid. */
+/** J34: account balance, the in-store pay code, the balance log (one payment) and a top-up that stays unpaid. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
 
@@ -38,25 +44,31 @@ public class AccountTest {
         ShopTestServer.get();
         ShopTestServer.newUser();
         JSONObject user = OrderSetup.user();
+        JSONObject order = OrderSetup.payWithBalance(OrderSetup.order(OrderSetup.address(), 301, 1)); // one log line
         AccountActivity account = Robolectric.buildActivity(AccountActivity.class).setup().get();
         ShopTestServer.waitUntil(() -> "€0.00".equals(account.dataBinding.balance.getText().toString()));
 
         account.dataBinding.balance.performClick();
         BalanceActivity balance = Taps.open(account, BalanceActivity.class);
         balance.findViewById(R.id.code).performClick();
-        ShopTestServer.waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        ShopTestServer.waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(R.id.image) != null);
         Dialog payCode = ShadowDialog.getLatestDialog();
         Bitmap qr = ((BitmapDrawable) ((ImageView) payCode.findViewById(R.id.image)).getDrawable()).getBitmap();
         int[] pixels = new int[qr.getWidth() * qr.getHeight()];
         qr.getPixels(pixels, 0, qr.getWidth(), 0, 0, qr.getWidth(), qr.getHeight());
         String code = new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
-                new RGBLuminanceSource(qr.getWidth(), qr.getHeight(), pixels)))).getText();
+                new RGBLuminanceSource(qr.getWidth(), qr.getHeight(), pixels))), Map.of(DecodeHintType.PURE_BARCODE, true)).getText();
         assertTrue(code, code.startsWith("KARYPAY-" + user.getString("vip_id") + "-"));
         payCode.dismiss();
 
         Taps.text(balance, "Recharge records");
         BalanceActivity log = Taps.open(balance, BalanceActivity.class);
-        ShopTestServer.waitUntil(() -> log.findViewById(R.id.empty).getVisibility() == View.VISIBLE);
+        RecyclerView lines = log.findViewById(R.id.list);
+        ShopTestServer.waitUntil(() -> lines.getAdapter() != null && lines.getAdapter().getItemCount() == 1);
+        View line = Taps.row(lines, 0);
+        assertEquals("-" + order.getString("payment_fee"), ((TextView) line.findViewById(R.id.amount)).getText().toString());
+        assertEquals(order.getString("gather_sn"), ((TextView) line.findViewById(R.id.order)).getText().toString());
 
         Taps.text(balance, "Recharge");
         RechargeActivity recharge = Taps.open(balance, RechargeActivity.class);
