@@ -1,6 +1,7 @@
 package com.garvenor.karyshop.page.cart;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -68,7 +69,8 @@ public class DeliveryModeTest {
         page.findViewById(R.id.rl_time).performClick();
         pick(PickTimeDialog.class);
         String slot = ((TextView) page.findViewById(R.id.tv_ziti_time2)).getText().toString();
-        assertEquals("11:00~13:00", slot);
+        // Slots other tests took are no longer offered, so the first free one is any start~end.
+        assertTrue(slot.matches("\\d\\d:\\d\\d~\\d\\d:\\d\\d"));
         page.findViewById(R.id.tv_save).performClick();
 
         ShopTestServer.waitUntil(() -> "25.00".equals(total.getText().toString()));
