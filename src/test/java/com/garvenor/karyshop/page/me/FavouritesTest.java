@@ -45,7 +45,7 @@ public class FavouritesTest {
         assertTrue(favourites.stream().anyMatch(f -> f.getIntValue("user_id") == userId && f.getIntValue("product_id") == 1));
 
         MainActivity main = MeTab.main();
-        MeTab.tap(MeTab.open(main).requireView(), "See collection");
+        MeTab.tap(MeTab.open(main).requireView(), "My favorites");
         Intent list = MeTab.started(main);
         CollectionGoodsActivity screen = Robolectric.buildActivity(CollectionGoodsActivity.class, list).setup().get();
         ShopTestServer.waitUntil(() -> screen.getAdapter().getItemCount() == 1 && screen.dataBinding.list.getChildCount() == 1);

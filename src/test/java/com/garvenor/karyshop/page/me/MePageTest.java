@@ -52,7 +52,7 @@ public class MePageTest {
         assertEquals("Log in / Register", MeTab.text(me, R.id.name).toString());
         assertEquals(View.GONE, me.requireView().findViewById(R.id.ll_copy).getVisibility());
 
-        MeTab.tap(me.requireView(), "See collection");
+        MeTab.tap(me.requireView(), "My favorites");
         assertEquals(LoginActivity.class.getName(), MeTab.started(main).getComponent().getClassName());
     }
 }

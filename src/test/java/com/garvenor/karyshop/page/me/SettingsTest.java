@@ -55,7 +55,7 @@ public class SettingsTest {
         ShopTestServer.newUser();
         MainActivity main = MeTab.main();
         IndexFragment2 home = MeTab.home(main);
-        MeTab.tap(MeTab.open(main).requireView(), "See setting");
+        MeTab.tap(MeTab.open(main).requireView(), "Settings");
         IndexSettingActivity2 settings = Robolectric.buildActivity(IndexSettingActivity2.class, MeTab.started(main)).setup().get();
         assertEquals(View.VISIBLE, settings.dataBinding.rlInfo.getVisibility());
         assertTrue(settings.dataBinding.switc.isChecked());
@@ -104,7 +104,7 @@ public class SettingsTest {
         JSONObject user = ShopTestServer.get().state().getUsers().stream()
                 .filter(u -> email.equals(u.getString("email"))).findFirst().get();
         MainActivity main = MeTab.main();
-        MeTab.tap(MeTab.open(main).requireView(), "See user");
+        MeTab.tap(MeTab.open(main).requireView(), "Personal information");
         SetPublicActivity page = Robolectric.buildActivity(SetPublicActivity.class, MeTab.started(main)).setup().get();
         View form = page.findViewById(R.id.fragment);
         ShopTestServer.waitUntil(() -> email.equals(MeTab.textOf(form.findViewById(R.id.email))));

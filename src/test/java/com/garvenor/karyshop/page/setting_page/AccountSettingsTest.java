@@ -111,7 +111,7 @@ public class AccountSettingsTest {
     }
 
     private IndexSettingActivity2 openSettings() {
-        clickText(main, "See setting");
+        clickText(main, "Settings");
         return start(main, IndexSettingActivity2.class);
     }
 
