@@ -1,12 +1,13 @@
 package com.garvenor.karyshop.page.registerAndLogin;
 
+import static com.garvenor.karyshop.Screens.clickText;
+import static com.garvenor.karyshop.Screens.start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.text.method.HideReturnsTransformationMethod;
@@ -27,7 +28,6 @@ import com.garvenor.karyshop.utils.PreferencesUtils;
 import com.garvenor.madeeasy.R;
 
 import java.time.Duration;
-import java.util.ArrayList;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -206,22 +206,6 @@ public class LoginJobsTest {
         assertEquals("", BaseApplication.getInstance().getGoogleUuid());
     }
 
-    private static <T extends Activity> T start(Activity from, Class<T> screen) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertEquals(screen.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(screen, intent).setup().get();
-    }
-
-    /** Taps the view showing the text, or its nearest clickable parent. */
-    private static void clickText(Activity activity, String text) {
-        ArrayList<View> found = new ArrayList<>();
-        activity.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
-        View view = found.get(0);
-        while (!view.isClickable()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-    }
 
     /** The latest toast's text, also when the toast shows it in a view of its own (ToastUtils). */
     static String toastText() {
