@@ -50,14 +50,9 @@ public final class CatalogueViews {
         return null;
     }
 
-    public static int userId(String email) {
-        return ShopTestServer.get().state().getUsers().stream().filter(u -> email.equals(u.getString("email")))
-                .findFirst().get().getIntValue("id");
-    }
-
     /** The quantity of the sku in the user's cart on the server. */
     public static int cartQty(String email, int sku) {
-        int user = userId(email);
+        int user = ShopTestServer.userId(email);
         return ShopTestServer.get().state().getCartLines().stream()
                 .filter(l -> l.getIntValue("user_id") == user && l.getIntValue("sku") == sku)
                 .mapToInt(l -> l.getIntValue("qty")).sum();

@@ -19,7 +19,7 @@ import com.garvenor.karyshop.page.account_page.BalanceActivity;
 import com.garvenor.karyshop.page.account_page.RechargeActivity;
 import com.garvenor.karyshop.page.account_page.RechargePayActivity;
 import com.garvenor.karyshop.page.order.OrderSetup;
-import com.garvenor.karyshop.page.order.Taps;
+import com.garvenor.karyshop.Taps;
 import com.garvenor.madeeasy.R;
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.DecodeHintType;

@@ -11,7 +11,7 @@ import com.garvenor.karyshop.page.cart_page.DeliveryAddressActivity;
 import com.garvenor.karyshop.page.cart_page.InvoiceActivity;
 import com.garvenor.karyshop.page.cart_page.SettleAccount2Activity;
 import com.garvenor.karyshop.page.order.OrderSetup;
-import com.garvenor.karyshop.page.order.Taps;
+import com.garvenor.karyshop.Taps;
 import com.garvenor.madeeasy.R;
 
 import java.util.ArrayList;

@@ -8,7 +8,7 @@ import com.garvenor.karyshop.page.address_page.AddressActivity;
 import com.garvenor.karyshop.page.cart_page.AddInvoiceActivity;
 import com.garvenor.karyshop.page.cart_page.InvoiceActivity;
 import com.garvenor.karyshop.page.order.OrderSetup;
-import com.garvenor.karyshop.page.order.Taps;
+import com.garvenor.karyshop.Taps;
 import com.garvenor.madeeasy.R;
 
 import org.junit.Test;

@@ -36,7 +36,7 @@ public class AddToCartTest {
 
     @Before
     public void login() {
-        userId = CartSupport.userId(ShopTestServer.newUser());
+        userId = ShopTestServer.userId(ShopTestServer.newUser());
         PreferencesUtils.putBoolean(BaseApplication.getInstance(), "IS_FIRST_Main", true);
     }
 

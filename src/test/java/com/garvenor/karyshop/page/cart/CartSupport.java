@@ -30,11 +30,6 @@ final class CartSupport {
     private CartSupport() {
     }
 
-    static int userId(String email) {
-        return ShopTestServer.get().state().getUsers().stream()
-                .filter(u -> email.equals(u.getString("email"))).findFirst().get().getIntValue("id");
-    }
-
     /** Puts a sku in the logged-in user's cart and returns the line id. */
     static int addLine(String sku, int qty) {
         return Integer.parseInt(Api.getApi().addCart(sku, String.valueOf(qty)).blockingFirst().getData());

@@ -44,7 +44,7 @@ public class CartTabTest {
 
     @Before
     public void login() {
-        userId = CartSupport.userId(ShopTestServer.newUser());
+        userId = ShopTestServer.userId(ShopTestServer.newUser());
         PreferencesUtils.putBoolean(BaseApplication.getInstance(), "IS_FIRST_Main", true);
     }
 

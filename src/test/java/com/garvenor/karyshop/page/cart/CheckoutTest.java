@@ -36,7 +36,7 @@ public class CheckoutTest {
 
     @Before
     public void login() {
-        userId = CartSupport.userId(ShopTestServer.newUser());
+        userId = ShopTestServer.userId(ShopTestServer.newUser());
     }
 
     @Test

@@ -39,7 +39,7 @@ public class DeliveryModeTest {
 
     @Before
     public void login() {
-        userId = CartSupport.userId(ShopTestServer.newUser());
+        userId = ShopTestServer.userId(ShopTestServer.newUser());
     }
 
     @Test

@@ -45,7 +45,7 @@ public class PayTest {
 
     @Before
     public void login() {
-        userId = CartSupport.userId(ShopTestServer.newUser());
+        userId = ShopTestServer.userId(ShopTestServer.newUser());
         addressId = CartSupport.addAddress("NL", "Damrak", "1012AB", "Amsterdam");
         PreferencesUtils.putBoolean(BaseApplication.getInstance(), "IS_FIRST_Main", true);
     }

@@ -42,7 +42,7 @@ public class ReappointTest {
 
     @Before
     public void login() {
-        userId = CartSupport.userId(ShopTestServer.newUser());
+        userId = ShopTestServer.userId(ShopTestServer.newUser());
     }
 
     @Test

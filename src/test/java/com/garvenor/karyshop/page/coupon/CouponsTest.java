@@ -11,7 +11,7 @@ import com.garvenor.karyshop.ShopTestServer;
 import com.garvenor.karyshop.dialog.AddCouponDialog;
 import com.garvenor.karyshop.page.cart_page.CouponsActivity;
 import com.garvenor.karyshop.page.order.OrderSetup;
-import com.garvenor.karyshop.page.order.Taps;
+import com.garvenor.karyshop.Taps;
 import com.garvenor.madeeasy.R;
 
 import org.junit.Test;

@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import com.alibaba.fastjson.JSONObject;
 import com.garvenor.karyshop.ShopTestServer;
+import com.garvenor.karyshop.Taps;
 import com.garvenor.karyshop.dialog.InvoiceFailDialog;
 import com.garvenor.karyshop.dialog.InvoiceInfoCommitDialog;
 import com.garvenor.karyshop.dialog.SelectEmailDialog;

@@ -10,6 +10,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.garvenor.karyshop.ShopTestServer;
+import com.garvenor.karyshop.Taps;
 import com.garvenor.karyshop.dialog.DeleteDialog;
 import com.garvenor.karyshop.dialog.UrgeDeliveryDialog;
 import com.garvenor.karyshop.page.cart_page.SettleAccount2Activity;

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.alibaba.fastjson.JSONObject;
 import com.garvenor.karyshop.ShopTestServer;
+import com.garvenor.karyshop.Taps;
 import com.garvenor.karyshop.page.order_page.OrderListTabItemFragment;
 import com.garvenor.karyshop.page.order_page.RefundActivity;
 import com.garvenor.madeeasy.R;

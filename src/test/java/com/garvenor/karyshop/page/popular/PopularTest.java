@@ -17,7 +17,7 @@ import com.garvenor.karyshop.page.me_page.PopularRecruitActivity;
 import com.garvenor.karyshop.page.me_page.SubmitSucceedActivity;
 import com.garvenor.karyshop.page.me_page.WithdrawDepositActivity;
 import com.garvenor.karyshop.page.order.OrderSetup;
-import com.garvenor.karyshop.page.order.Taps;
+import com.garvenor.karyshop.Taps;
 import com.garvenor.madeeasy.R;
 
 import java.math.BigDecimal;

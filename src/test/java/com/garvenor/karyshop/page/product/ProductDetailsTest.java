@@ -60,7 +60,7 @@ public class ProductDetailsTest {
     }
 
     private static long favourites(String email) {
-        int user = CatalogueViews.userId(email);
+        int user = ShopTestServer.userId(email);
         return ShopTestServer.get().state().getFavorites().stream()
                 .filter(f -> f.getIntValue("user_id") == user && f.getIntValue("product_id") == 1).count();
     }

@@ -1,7 +1,5 @@
 package com.garvenor.karyshop.page.registerAndLogin;
 
-import static com.garvenor.karyshop.Screens.clickText;
-import static com.garvenor.karyshop.Screens.start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -19,6 +17,7 @@ import androidx.fragment.app.Fragment;
 
 import com.alibaba.fastjson.JSONObject;
 import com.garvenor.karyshop.ShopTestServer;
+import com.garvenor.karyshop.Taps;
 import com.garvenor.karyshop.base.BaseApplication;
 import com.garvenor.karyshop.net.Api;
 import com.garvenor.karyshop.page.index_page.IndexFragment2;
@@ -57,7 +56,7 @@ public class LoginJobsTest {
         View homeLoginBanner = fragment(main, IndexFragment2.class).getView().findViewById(R.id.rl_login);
         assertEquals(View.VISIBLE, homeLoginBanner.getVisibility());
         main.dataBinding.navigation.setSelectedItemId(R.id.cart);
-        LoginActivity login = start(main, LoginActivity.class);
+        LoginActivity login = Taps.open(main, LoginActivity.class);
 
         login.dataBinding.tvLogin.performClick();
         assertEquals("Email", ShadowToast.getTextOfLatestToast());
@@ -100,25 +99,25 @@ public class LoginJobsTest {
     public void registerFromLoginShowsInviteHintThenLandsOnHome() {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         login.dataBinding.tvRegister.performClick();
-        RegisterActivity register = start(login, RegisterActivity.class);
+        RegisterActivity register = Taps.open(login, RegisterActivity.class);
         String email = "new." + System.nanoTime() + "@example.com";
         register.dataBinding.etEmail.setText(email);
         register.dataBinding.etPassword.setText(ShopTestServer.PASSWORD);
         register.dataBinding.etCode.setText("NOPE");
-        clickText(register, "Register");
+        Taps.text(register, "Register");
         assertEquals(register.getString(R.string.userAgreement), ShadowToast.getTextOfLatestToast());
 
         register.dataBinding.checkbox.setChecked(true);
-        clickText(register, "Register");
+        Taps.text(register, "Register");
         ShopTestServer.waitUntil(() -> register.dataBinding.tvCodeHint.getText().length() > 0);
         assertEquals(register.getString(R.string.yqmsryw), register.dataBinding.tvCodeHint.getText().toString());
         register.dataBinding.etCode.setText("SPRING2019");
-        clickText(register, "Register");
+        Taps.text(register, "Register");
         ShopTestServer.waitUntil(() -> register.getString(R.string.yqmysx).contentEquals(register.dataBinding.tvCodeHint.getText()));
         assertNull(userOf(email));
 
         register.dataBinding.etCode.setText("");
-        clickText(register, "Register");
+        Taps.text(register, "Register");
         ShopTestServer.waitUntil(() -> shadowOf(register).peekNextStartedActivity() != null);
         assertEquals(MainActivity.class.getName(), shadowOf(register).getNextStartedActivity().getComponent().getClassName());
         assertEquals(userOf(email).getInteger("id"),
@@ -133,7 +132,7 @@ public class LoginJobsTest {
         BaseApplication.getInstance().setToken("");
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         login.dataBinding.tvForget.performClick();
-        ForgetActivity forget = start(login, ForgetActivity.class);
+        ForgetActivity forget = Taps.open(login, ForgetActivity.class);
         forget.dataBinding.submit.performClick();
         assertEquals("Email", ShadowToast.getTextOfLatestToast());
 
@@ -170,11 +169,11 @@ public class LoginJobsTest {
                 new Intent(RuntimeEnvironment.getApplication(), BindingActivity.class)
                         .putExtra("uuid", uuid).putExtra("email", email)).setup().get();
         assertEquals(email, binding.dataBinding.etEmail.getText().toString());
-        clickText(binding, "Login");
+        Taps.text(binding, "Login");
         assertEquals("Password", ShadowToast.getTextOfLatestToast());
 
         binding.dataBinding.etPassword.setText(ShopTestServer.PASSWORD);
-        clickText(binding, "Login");
+        Taps.text(binding, "Login");
         ShopTestServer.waitUntil(() -> shadowOf(binding).peekNextStartedActivity() != null);
         assertEquals(MainActivity.class.getName(), shadowOf(binding).getNextStartedActivity().getComponent().getClassName());
         JSONObject user = userOf(email);
@@ -189,7 +188,7 @@ public class LoginJobsTest {
         BaseApplication.getInstance().setGoogleUuid("google:" + email);
         BaseApplication.getInstance().setGoogleEmail(email);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        SetPasswordActivity setPassword = start(main, SetPasswordActivity.class);
+        SetPasswordActivity setPassword = Taps.open(main, SetPasswordActivity.class);
         setPassword.dataBinding.etPassword.setText("secret1234");
         setPassword.dataBinding.etPassword2.setText("secret1235");
         setPassword.dataBinding.tvCommit.performClick();

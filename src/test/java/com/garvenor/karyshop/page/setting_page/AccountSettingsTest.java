@@ -1,7 +1,5 @@
 package com.garvenor.karyshop.page.setting_page;
 
-import static com.garvenor.karyshop.Screens.clickText;
-import static com.garvenor.karyshop.Screens.start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -18,6 +16,7 @@ import android.widget.Toast;
 
 import com.alibaba.fastjson.JSONObject;
 import com.garvenor.karyshop.ShopTestServer;
+import com.garvenor.karyshop.Taps;
 import com.garvenor.karyshop.base.BaseApplication;
 import com.garvenor.karyshop.page.main_page.MainActivity;
 import com.garvenor.karyshop.page.me_page.MeFragment2;
@@ -57,14 +56,14 @@ public class AccountSettingsTest {
     public void logOutAfterConfirmShowsMeTabLoggedOut() {
         IndexSettingActivity2 settings = openSettings();
         assertEquals(View.VISIBLE, settings.dataBinding.login.getVisibility());
-        clickText(settings, "Logo out");
+        Taps.text(settings, "Logo out");
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertEquals(settings.getString(R.string.tcdl2),
                 ((TextView) dialog.findViewById(R.id.tv_content)).getText().toString());
         dialog.findViewById(R.id.tv_cancel).performClick();
         assertTrue(BaseApplication.getInstance().isLogin());
 
-        clickText(settings, "Logo out");
+        Taps.text(settings, "Logo out");
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
         assertFalse(BaseApplication.getInstance().isLogin());
         assertEquals(MainActivity.class.getName(), shadowOf(settings).getNextStartedActivity().getComponent().getClassName());
@@ -79,7 +78,7 @@ public class AccountSettingsTest {
     public void changePasswordLogsOutAndOpensLogin() {
         IndexSettingActivity2 settings = openSettings();
         settings.dataBinding.rlChange.performClick();
-        SetPublicActivity page = start(settings, SetPublicActivity.class);
+        SetPublicActivity page = Taps.open(settings, SetPublicActivity.class);
         EditText password = page.findViewById(R.id.et_password);
         EditText again = page.findViewById(R.id.et_password2);
         password.setText("newsecret1");
@@ -102,7 +101,7 @@ public class AccountSettingsTest {
         String token = BaseApplication.getInstance().getToken();
         IndexSettingActivity2 settings = openSettings();
         settings.dataBinding.llZh.performClick();
-        SetPublicActivity page = start(settings, SetPublicActivity.class);
+        SetPublicActivity page = Taps.open(settings, SetPublicActivity.class);
         page.findViewById(R.id.tv_).performClick();
         assertTrue(page.isFinishing());
         assertFalse(BaseApplication.getInstance().isLogin());
@@ -111,8 +110,8 @@ public class AccountSettingsTest {
     }
 
     private IndexSettingActivity2 openSettings() {
-        clickText(main, "Settings");
-        return start(main, IndexSettingActivity2.class);
+        Taps.text(main, "Settings");
+        return Taps.open(main, IndexSettingActivity2.class);
     }
 
 

@@ -44,7 +44,7 @@ public class SearchTest {
         ShopTestServer.waitUntil(() -> list.getAdapter().getItemCount() > 0);
         assertEquals("2", list.getAdapter().getData().get(0).getProduct_id());
         assertEquals(1, list.getAdapter().getItemCount());
-        assertEquals(List.of("tofu"), ShopTestServer.get().state().getSearchHistory().get(CatalogueViews.userId(email)));
+        assertEquals(List.of("tofu"), ShopTestServer.get().state().getSearchHistory().get(ShopTestServer.userId(email)));
 
         SoWordActivity again = open();
         ShopTestServer.waitUntil(() -> again.dataBinding.history.getChildCount() == 1);

@@ -1,4 +1,4 @@
-package com.garvenor.karyshop.page.order;
+package com.garvenor.karyshop;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
