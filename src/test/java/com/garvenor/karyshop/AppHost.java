@@ -15,6 +15,9 @@ import android.widget.TextView;
 
 import com.garvenor.karyshop.page.flash_page.FlashActivity;
 import com.garvenor.karyshop.page.main_page.MainActivity;
+import com.garvenor.karyshop.page.me_page.MeFragment2;
+import com.garvenor.karyshop.page.order_page.OrderListActivity2;
+import com.garvenor.karyshop.page.registerAndLogin.LoginActivity;
 import com.garvenor.madeeasy.R;
 
 import java.io.File;
@@ -34,8 +37,9 @@ import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The app in its host: Robolectric creates BaseApplication from the manifest and launches the
- * launcher, which reaches MainActivity. Each screen passed is written to target/screens as a PNG
- * and the texts it shows are printed. Run by README's start command against the server stand-in given by
+ * launcher, which reaches MainActivity, opens the five tabs, logs in as a seeded user where the cart
+ * tab asks for it and opens the order list from the Me tab. Each screen passed is written to
+ * target/screens as a PNG and the texts it shows are printed. Run by README's start command against the server stand-in given by
  * -Dshop.baseUrl (the one README starts on 127.0.0.1:8900).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -67,10 +71,25 @@ public class AppHost {
                 Activity opened = Robolectric.buildActivity(classOf(started), started).setup().get();
                 loopFor(Duration.ofSeconds(1));
                 show(names[i] + "-opens-" + opened.getClass().getSimpleName(), opened.getWindow().getDecorView());
+                if (opened instanceof LoginActivity) {
+                    LoginActivity login = (LoginActivity) opened;
+                    login.dataBinding.etEmail.setText("bram@example.com");
+                    login.dataBinding.etPassword.setText("secret123");
+                    login.dataBinding.tvLogin.performClick();
+                    loopUntil(login::isFinishing);
+                }
             } else {
                 show(names[i], main.getWindow().getDecorView());
             }
         }
+
+        MeFragment2 me = (MeFragment2) main.getSupportFragmentManager().getFragments().stream()
+                .filter(fragment -> fragment instanceof MeFragment2).findFirst().get();
+        Taps.text(me.requireView(), me.getString(R.string.all));
+        Intent orders = shadowOf(main).getNextStartedActivity();
+        OrderListActivity2 list = Robolectric.buildActivity(OrderListActivity2.class, orders).setup().get();
+        loopFor(Duration.ofSeconds(3));
+        show("orders", list.getWindow().getDecorView());
     }
 
     @SuppressWarnings("unchecked")

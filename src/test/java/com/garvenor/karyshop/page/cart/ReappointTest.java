@@ -1,6 +1,5 @@
 package com.garvenor.karyshop.page.cart;
 
-import com.garvenor.karyshop.page.order.ShadowNetworkUtils;
 
 import static org.junit.Assert.assertEquals;
 
@@ -36,7 +35,7 @@ import org.robolectric.shadows.ShadowToast;
  * screen, opened as the list opens it, gets the fee refused.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = ShadowNetworkUtils.class, instrumentedPackages = "com.blankj.utilcode.util", qualifiers = "w411dp-h2000dp")
+@Config(qualifiers = "w411dp-h2000dp")
 public class ReappointTest {
     private int userId;
 

@@ -26,12 +26,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 /** J26: an invoice for a completed order: add and choose the invoice address, preview, e-mail it; then from the list menu. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = ShadowNetworkUtils.class, instrumentedPackages = "com.blankj.utilcode.util")
 public class InvoiceTest {
 
     @Test

@@ -21,11 +21,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** J24: the order detail of a shipped order: its tracking number (copy) and the courier map. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = ShadowNetworkUtils.class, instrumentedPackages = "com.blankj.utilcode.util")
 public class OrderDetailTest {
 
     @Test

@@ -23,12 +23,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 /** J24: the order list by status tab: cancel an unpaid order (one paid meanwhile is refused), buy it again, urge delivery. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = ShadowNetworkUtils.class, instrumentedPackages = "com.blankj.utilcode.util")
 public class OrderListTest {
     private int orderId;
 
