@@ -28,15 +28,15 @@ class SpecificationDialog : Dialog {
     var data: ProductBean3
 
     /**
-     * Receives the sku as text, the quantity, and the goods type. It is called only from the
-     * commit button, after the quantity has been capped.
+     * Receives the sku as text, the cart line holding it (0 if none) and the quantity. It is
+     * called only from the commit button, after the quantity has been capped.
      */
-    var itemClick: (pid: String, num: Int, type: Int) -> Unit
+    var itemClick: (pid: String, carId: Int, num: Int) -> Unit
 
     constructor(
         context: Context,
         data: ProductBean3,
-        itemClick: (pid: String, num: Int, type: Int) -> Unit
+        itemClick: (pid: String, carId: Int, num: Int) -> Unit
     ) : super(context, R.style.DialogStyle) {
         this.context = context
         this.data = data
@@ -487,9 +487,10 @@ class SpecificationDialog : Dialog {
                 Toast.makeText(context, context.getString(R.string.asfgh), Toast.LENGTH_SHORT).show()
                 return@click
             }
-            // The dialog closes only after itemClick returns.
-            itemClick(firstTabList[0].sku.toString(), goodsNum.toInt(), firstTabList[0].type)
-            dismiss()
+            // The sku, the cart line holding it (0 if none) and the checked count go to itemClick,
+            // as the callers read them (SpecificationDialogOnCreate18); the dialog closes after.
+            binding.tvNum.text = goodsNum
+            SpecificationDialogOnCreate18(this).invoke(binding.tvCommit)
         }
 
         // Does nothing while no goods is selected. At 0 the field is reset to "0" with a toast, so

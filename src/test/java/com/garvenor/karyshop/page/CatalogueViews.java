@@ -2,6 +2,7 @@ package com.garvenor.karyshop.page;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,10 +13,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.garvenor.karyshop.ShopTestServer;
 import com.garvenor.karyshop.base.BaseApplication;
+import com.garvenor.karyshop.dialog.SpecificationDialog;
 import com.garvenor.karyshop.page.main_page.MainActivity;
 import com.garvenor.karyshop.utils.PreferencesUtils;
+import com.garvenor.madeeasy.R;
 
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 
 /** What the catalogue tests share: the main screen after consent, list rows and views by text, cart lines. */
 public final class CatalogueViews {
@@ -48,6 +52,17 @@ public final class CatalogueViews {
             }
         }
         return null;
+    }
+
+    /** In the specification dialog that shows, taps + count times, then the commit button. */
+    public static void commitSpecification(int count) {
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog dialog = ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof SpecificationDialog)
+                .reduce((a, b) -> b).get();
+        for (int i = 0; i < count; i++) {
+            dialog.findViewById(R.id.iv_add).performClick();
+        }
+        dialog.findViewById(R.id.tv_commit).performClick();
     }
 
     /** The quantity of the sku in the user's cart on the server. */

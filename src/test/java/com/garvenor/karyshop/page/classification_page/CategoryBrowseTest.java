@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J13: tab 1 lists the categories; a sub-category opens its goods, and the level pickers change them. */
+/** J13: tab 1 lists the categories; a sub-category opens its goods, 3 of a spec go to the cart, and the level pickers change them. */
 @RunWith(RobolectricTestRunner.class)
 public class CategoryBrowseTest {
 
@@ -45,6 +45,12 @@ public class CategoryBrowseTest {
         assertEquals("Instant noodles", goods.getAdapter().getData().get(0).getCn_name());
         assertEquals("Food", goods.dataBinding.tvName1.getText().toString());
         assertEquals("Noodles", goods.dataBinding.tvName3.getText().toString());
+        item(goods.dataBinding.recyclerGoods, 0).findViewById(R.id.add_cart).performClick();
+        assertEquals(LoginActivity.class.getName(), shadowOf(goods).getNextStartedActivity().getComponent().getClassName());
+        String email = ShopTestServer.newUser();
+        item(goods.dataBinding.recyclerGoods, 0).findViewById(R.id.add_cart).performClick();
+        CatalogueViews.commitSpecification(3);
+        ShopTestServer.waitUntil(() -> CatalogueViews.cartQty(email, 401) == 3);
 
         goods.dataBinding.cl2.performClick();
         RecyclerView levels = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
@@ -54,8 +60,5 @@ public class CategoryBrowseTest {
         assertEquals(1, goods.getAdapter().getItemCount());
         assertEquals(12, goods.getCategory_id());
         assertEquals("Fresh", goods.dataBinding.tvName2.getText().toString());
-
-        item(goods.dataBinding.recyclerGoods, 0).findViewById(R.id.add_cart).performClick();
-        assertEquals(LoginActivity.class.getName(), shadowOf(goods).getNextStartedActivity().getComponent().getClassName());
     }
 }

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J12: "View all" of the home special opens the offers page with its countdown, goods and cart. */
+/** J12: "View all" of the home special opens the offers page with its countdown, goods and cart (3 of a spec included). */
 @RunWith(RobolectricTestRunner.class)
 public class SpecialGoodsTest {
 
@@ -31,7 +31,7 @@ public class SpecialGoodsTest {
         assertEquals(SpecialGoodsActivity.class.getName(), open.getComponent().getClassName());
 
         SpecialGoodsActivity special = Robolectric.buildActivity(SpecialGoodsActivity.class, open).setup().get();
-        ShopTestServer.waitUntil(() -> special.getAdapter().getItemCount() == 3);
+        ShopTestServer.waitUntil(() -> special.getAdapter().getItemCount() == 2);
         assertEquals("Member prices", special.dataBinding.textView.getText().toString());
         int hours = Integer.parseInt(special.dataBinding.tvHour.getText().toString());
         assertTrue(hours > 24 && hours < 48);
@@ -44,9 +44,13 @@ public class SpecialGoodsTest {
         ShopTestServer.waitUntil(() -> cartQty(email, 201) == 1 && "1".equals(special.dataBinding.tvCartNum.getText().toString()));
         assertEquals(1, special.getAdapter().getData().get(0).getCartNum());
 
-        item(special.dataBinding.recycler, 2).performClick();
+        item(special.dataBinding.recycler, 1).findViewById(R.id.add_cart).performClick();
+        CatalogueViews.commitSpecification(3);
+        ShopTestServer.waitUntil(() -> cartQty(email, 401) == 3);
+
+        item(special.dataBinding.recycler, 1).performClick();
         Intent product = shadowOf(special).getNextStartedActivity();
         assertEquals(ProductActivity.class.getName(), product.getComponent().getClassName());
-        assertEquals("6", product.getStringExtra("id"));
+        assertEquals("4", product.getStringExtra("id"));
     }
 }

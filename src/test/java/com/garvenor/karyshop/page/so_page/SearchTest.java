@@ -13,6 +13,7 @@ import com.garvenor.karyshop.ShopTestServer;
 import com.garvenor.karyshop.base.BaseApplication;
 import com.garvenor.karyshop.page.CatalogueViews;
 import com.garvenor.karyshop.utils.PreferencesUtils;
+import com.garvenor.madeeasy.R;
 
 import java.util.List;
 
@@ -21,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J15: a typed keyword, then the kept history tag and a hot tag, each give their matching goods. */
+/** J15: a typed keyword, then the kept history tag and a hot tag, each give their matching goods; 3 of a spec go to the cart. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchTest {
 
@@ -58,6 +59,10 @@ public class SearchTest {
         SoListActivity riceList = Robolectric.buildActivity(SoListActivity.class, shadowOf(hot).getNextStartedActivity()).setup().get();
         ShopTestServer.waitUntil(() -> riceList.getAdapter().getItemCount() > 0);
         assertEquals("1", riceList.getAdapter().getData().get(0).getProduct_id());
+
+        CatalogueViews.item(riceList.dataBinding.list, 0).findViewById(R.id.add_cart).performClick();
+        CatalogueViews.commitSpecification(3);
+        ShopTestServer.waitUntil(() -> CatalogueViews.cartQty(email, 101) == 3);
     }
 
     private static SoWordActivity open() {
