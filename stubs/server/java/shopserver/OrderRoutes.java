@@ -647,9 +647,17 @@ final class OrderRoutes {
 
         server.add("POST", V2 + "payment/{orderId}/{payId}", q -> {
             JSONObject user = q.user();
+            int payId = q.pathInt("payId");
+            if (q.pathInt("orderId") == 0 && q.has("money")) {
+                // A balance top-up (no order, the amount in "money"): only an online method, whose page never pays.
+                if (Store.find(methods(store, null, true), m -> m.getIntValue("pay_id") == payId) == null) throw new Fail("pay_method");
+                BigDecimal money = dec(q.need("money"));
+                if (money.signum() <= 0) throw new Fail("amount");
+                if (payId == 1 || payId == 3) money = money.add(money.multiply(dec(store.config().get("commission_rate"))));
+                return online(store, q, 0, user.getIntValue("id"), payId, "top_up", money, "karyapp://karyshop.shop/path?pay_ing_type=top_up");
+            }
             JSONObject order = ownOrder(store, user, q.pathInt("orderId"));
             expireUnpaid(store);
-            int payId = q.pathInt("payId");
             String type = q.group("params").getString("pay_ing_type");
             if (type == null) type = q.str("pay_ing_type", "1");
             boolean freightFee = "2".equals(type);
@@ -678,19 +686,7 @@ final class OrderRoutes {
                 order.put("updated_at", Store.now());
                 return returnLink;
             }
-            int attempt = store.getPaymentAttempts().size() + 1;
-            JSONObject pending = obj("id", attempt, "gather_id", order.get("gather_id"), "pay_id", payId, "pay_ing_type", type, "amount", money(amount),
-                    "bank_tag", q.group("params").getString("bank_tag"), "status", "pending", "created_at", Store.now());
-            store.getPaymentAttempts().add(pending);
-            if (payId == 1) {
-                String nonce = Integer.toHexString(("nonce" + attempt + order.get("gather_id")).hashCode());
-                String time = String.valueOf(System.currentTimeMillis() / 1000);
-                JSONObject wechat = obj("appid", store.config().getString("wechat_appid"), "partnerid", "stand-in", "prepayid", "prepay-" + order.get("gather_id") + "-" + attempt,
-                        "noncestr", nonce, "timestamp", time, "package", "Sign=WXPay");
-                wechat.put("sign", sha256(wechat.toJSONString()));
-                return wechat.toJSONString();
-            }
-            return q.base + "/pay/" + order.get("gather_id") + "/" + payId + "?attempt=" + attempt + "&return=" + java.net.URLEncoder.encode(returnLink, "UTF-8");
+            return online(store, q, order.getIntValue("gather_id"), user.getIntValue("id"), payId, type, amount, returnLink);
         });
 
         server.add("POST", V2 + "payment/is_paid/{orderId}", q -> {
@@ -702,10 +698,29 @@ final class OrderRoutes {
         // The hosted payment page an online method opens; this stand-in never completes the payment.
         server.add("GET", "pay/{orderId}/{payId}", q -> {
             JSONObject order = q.path("orderId").matches("\\d+") ? store.order(Integer.parseInt(q.path("orderId"))) : null;
-            String amount = order == null ? "" : "€" + order.getString("payment_fee");
+            JSONObject attempt = Store.find(store.getPaymentAttempts(), a -> a.getIntValue("id") == q.num("attempt", 0));
+            String amount = order != null ? "€" + order.getString("payment_fee") : attempt == null ? "" : "€" + attempt.getString("amount");
             return html("Payment " + q.path("orderId"), "<p>Payment page for order " + q.path("orderId") + " (" + amount + ", method " + q.path("payId")
                     + ").</p><p>Online payment is not available on this stand-in server: the order stays unpaid.</p>");
         });
+    }
+
+    /** A pending online payment (order gather_id, or 0 for a top-up): WeChat's pay request for id 1, else the URL of the method's pay page. */
+    private static String online(Store store, Req q, int gatherId, int userId, int payId, String type, BigDecimal amount, String returnLink) throws Exception {
+        int attempt = store.getPaymentAttempts().size() + 1;
+        JSONObject pending = obj("id", attempt, "gather_id", gatherId, "user_id", userId, "pay_id", payId, "pay_ing_type", type, "amount", money(amount),
+                "bank_tag", q.group("params").getString("bank_tag"), "status", "pending", "created_at", Store.now());
+        store.getPaymentAttempts().add(pending);
+        if (payId == 1) {
+            String nonce = Integer.toHexString(("nonce" + attempt + gatherId).hashCode());
+            String time = String.valueOf(System.currentTimeMillis() / 1000);
+            JSONObject wechat = obj("appid", store.config().getString("wechat_appid"), "partnerid", "stand-in", "prepayid", "prepay-" + gatherId + "-" + attempt,
+                    "noncestr", nonce, "timestamp", time, "package", "Sign=WXPay");
+            wechat.put("sign", sha256(wechat.toJSONString()));
+            return wechat.toJSONString();
+        }
+        String page = gatherId == 0 ? "top_up" : String.valueOf(gatherId);
+        return q.base + "/pay/" + page + "/" + payId + "?attempt=" + attempt + "&return=" + java.net.URLEncoder.encode(returnLink, "UTF-8");
     }
 
     /** Payment methods for a country (all countries when null); top-ups leave out the balance. */

@@ -48,6 +48,7 @@ public class BalanceFragment extends BaseFragment<AccountModel, FragmentBalanceB
     @Override
     protected void initData() {
 
+        viewModel.getBalance();
         viewModel.balance.observe(this, new Observer<String>() {
             @Override
             public void onChanged(String s) {

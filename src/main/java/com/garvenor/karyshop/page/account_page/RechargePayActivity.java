@@ -222,6 +222,8 @@ public class RechargePayActivity extends BaseActivity<AccountModel, ActivityRech
             map.put("params[client]", "ANDROID");
             map.put("money", money);
             map.put("params[type]", "ANDROID");
+            // A top-up has no order: id 0, the amount in "money".
+            getViewModel().pay(0, paymentBean.getPayId(), map);
         } else {
             // Id 5 passes payId as a string, state 1 and money to BankActivity, then finishes this
             // screen.
@@ -245,5 +247,6 @@ public class RechargePayActivity extends BaseActivity<AccountModel, ActivityRech
         // bank_tag is the method's display name.
         map.put("params[bank_tag]", paymentBean.getPayName());
         map.put("money", money);
+        getViewModel().pay(0, paymentBean.getPayId(), map);
     }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
@@ -45,11 +46,14 @@ public class AccountTest {
         ShopTestServer.newUser();
         JSONObject user = OrderSetup.user();
         JSONObject order = OrderSetup.payWithBalance(OrderSetup.order(OrderSetup.address(), 301, 1)); // one log line
+        user.put("balance", "12.34"); // credited by the back office
         AccountActivity account = Robolectric.buildActivity(AccountActivity.class).setup().get();
-        ShopTestServer.waitUntil(() -> "€0.00".equals(account.dataBinding.balance.getText().toString()));
+        ShopTestServer.waitUntil(() -> "€12.34".equals(account.dataBinding.balance.getText().toString()));
 
         account.dataBinding.balance.performClick();
         BalanceActivity balance = Taps.open(account, BalanceActivity.class);
+        TextView shown = balance.findViewById(R.id.balance);
+        ShopTestServer.waitUntil(() -> "€12.34".equals(shown.getText().toString()));
         balance.findViewById(R.id.code).performClick();
         ShopTestServer.waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
                 && ShadowDialog.getLatestDialog().findViewById(R.id.image) != null);
@@ -60,6 +64,7 @@ public class AccountTest {
         String code = new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
                 new RGBLuminanceSource(qr.getWidth(), qr.getHeight(), pixels))), Map.of(DecodeHintType.PURE_BARCODE, true)).getText();
         assertTrue(code, code.startsWith("KARYPAY-" + user.getString("vip_id") + "-"));
+        assertEquals(balance.getString(R.string.gwjye) + "：€12.34", ((TextView) payCode.findViewById(R.id.tips)).getText().toString());
         payCode.dismiss();
 
         Taps.text(balance, "Recharge records");
@@ -85,10 +90,13 @@ public class AccountTest {
         RechargePayActivity pay = Taps.open(recharge, RechargePayActivity.class);
         ShopTestServer.waitUntil(() -> pay.dataBinding.add.getChildCount() > 0);
         assertEquals("WeChat Pay €51.00", pay.dataBinding.tvBack.getText().toString());
-        int attempts = ShopTestServer.get().state().getPaymentAttempts().size();
-        pay.dataBinding.tvBack.performClick(); // the code sends no top-up request: nothing is paid
-        ShopTestServer.waitUntil(() -> true);
-        assertEquals(attempts, ShopTestServer.get().state().getPaymentAttempts().size());
-        assertEquals("0.00", user.getString("balance"));
+        pay.dataBinding.add.getChildAt(4).performClick();
+        assertEquals("PayPal €50.00", pay.dataBinding.tvBack.getText().toString());
+        pay.dataBinding.tvBack.performClick();
+        ShopTestServer.waitUntil(() -> org.robolectric.Shadows.shadowOf(pay).peekNextStartedActivity() != null);
+        Intent page = org.robolectric.Shadows.shadowOf(pay).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, page.getAction());
+        assertEquals("/pay/top_up/8", page.getData().getPath());
+        assertEquals("12.34", user.getString("balance"));
     }
 }
