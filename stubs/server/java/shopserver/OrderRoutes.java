@@ -432,6 +432,13 @@ final class OrderRoutes {
         return String.format("%02d:%02d:%02d", left / 3600, left / 60 % 60, left % 60);
     }
 
+    /** Time left to re-appoint a failed delivery (plan_send 0): reappoint_hours from the server start. */
+    private static String reappointCountDown(Store store, JSONObject order) {
+        if (order.getIntValue("plan_send") != 0 || !order.containsKey("reappoint_hours")) return "";
+        long left = Math.max(0, (store.startedAt() - System.currentTimeMillis()) / 1000 + order.getLongValue("reappoint_hours") * 3600);
+        return String.format("%02d:%02d:%02d", left / 3600, left / 60 % 60, left % 60);
+    }
+
     /** index_page.ProductBean for an order line (order lists, refunds). */
     private static JSONObject itemView(Req q, JSONObject order, JSONObject item) {
         JSONObject p = q.store.product(item.getIntValue("product_id"));
@@ -459,7 +466,8 @@ final class OrderRoutes {
         return obj("gather_id", order.get("gather_id"), "gather_sn", order.get("gather_sn"), "status", status, "status_name", q.text("status_" + status),
                 "payment_fee", order.get("payment_fee"), "item_count", count, "item", items, "count_down", countDown(q.store, order),
                 "is_can_canceled", status == 2 || status == 4 || status == 13 ? 1 : 0, "plan_send", order.getIntValue("plan_send"),
-                "plan_send_count_down", "", "plan_send_express_fee", money(dec(order.get("express_fee"))), "plan_send_cause", "",
+                "plan_send_count_down", reappointCountDown(q.store, order), "plan_send_express_fee", money(dec(order.get("express_fee"))),
+                "plan_send_cause", order.containsKey("plan_send_cause") ? q.tr(order.get("plan_send_cause")) : "",
                 "plan_send_cancel_time", order.get("plan_send_time"), "delivery_type", order.getIntValue("freight_id"), "pay_code", order.get("pay_code"),
                 "reload_appointment", 0, "advance", 0, "appointment", 0, "express_num", "");
     }
@@ -676,6 +684,8 @@ final class OrderRoutes {
                 AccountRoutes.log(store, user, 11, order.getString("gather_sn"), amount, BigDecimal.ZERO, 0);
                 if (freightFee) {
                     order.put("plan_send", 1);
+                    String date = q.group("params").getString("plan_send_time"); // the re-appointed date
+                    if (date != null && !date.isEmpty()) order.put("plan_send_time", date);
                 } else {
                     order.put("status", order.getIntValue("freight_id") == 2 ? 13 : 4);
                     order.put("pay_time", Store.now());

@@ -3,6 +3,8 @@ package com.garvenor.karyshop.page.cart;
 import com.garvenor.karyshop.page.order.ShadowNetworkUtils;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
@@ -12,47 +14,36 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSONObject;
 import com.garvenor.karyshop.ShopTestServer;
-import com.garvenor.karyshop.base.BaseApplication;
+import com.garvenor.karyshop.dialog.AppointmentHintDialog;
+import com.garvenor.karyshop.dialog.LogisticsTimeDialog;
 import com.garvenor.karyshop.dialog.PayTypeDialog;
-import com.garvenor.karyshop.net.Api;
 import com.garvenor.karyshop.page.order_page.OrderListActivity2;
 import com.garvenor.karyshop.page.order_page.OrderListTabItemFragment;
 import com.garvenor.karyshop.page.order_page.PayFreightActivity;
 import com.garvenor.madeeasy.R;
 
-import java.util.Collections;
+import java.math.BigDecimal;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowToast;
 
 /**
- * J25: re-appointment is offered only for an order whose delivery failed (plan_send 0). Nothing in the
- * app or the stand-in fails a delivery, so a paid order shows no re-appoint button, and the re-delivery
- * screen, opened as the list opens it, gets the fee refused.
+ * J25: the seeded failed delivery of anna's order 5002 is offered for re-appointment with its count-down and
+ * cause; a new date is chosen and the freight is paid from the balance on the server.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowNetworkUtils.class, instrumentedPackages = "com.blankj.utilcode.util", qualifiers = "w411dp-h2000dp")
 public class ReappointTest {
-    private int userId;
-
-    @Before
-    public void login() {
-        userId = ShopTestServer.userId(ShopTestServer.newUser());
-    }
 
     @Test
-    public void reappointmentWaitsForAFailedDelivery() {
-        int address = CartSupport.addAddress("NL", "Damrak", "1012AB", "Amsterdam");
-        String orderId = CartSupport.commitOrder(CartSupport.addLine("101", 2), address, 4);
-        CartSupport.user(userId).put("balance", "50.00");
-        Api.getApi().amount(orderId, "4", Collections.singletonMap("params[pay_ing_type]", "1")).blockingFirst();
-        JSONObject order = CartSupport.orders(userId).get(0);
-        assertEquals(4, order.getIntValue("status"));
+    public void failedDeliveryReappointedAndFreightPaidFromBalance() {
+        ShopTestServer.loginAs("anna@example.com");
+        JSONObject user = CartSupport.user(1);
+        BigDecimal balance = new BigDecimal(user.getString("balance"));
+        JSONObject order = CartSupport.orders(1).stream().filter(o -> o.getIntValue("gather_id") == 5002).findFirst().get();
 
         OrderListActivity2 list = Robolectric.buildActivity(OrderListActivity2.class, new Intent().putExtra("page", 3)).setup().get();
         OrderListTabItemFragment[] tab = new OrderListTabItemFragment[1];
@@ -63,23 +54,34 @@ public class ReappointTest {
             return tab[0] != null && !tab[0].getAdapter().getData().isEmpty();
         });
         View card = CartSupport.row(tab[0].requireView().findViewById(R.id.recyc), 0);
-        assertEquals(View.VISIBLE, card.findViewById(R.id.cl_dfh).getVisibility());
-        assertEquals(false, card.findViewById(R.id.tv_reappointment).isShown());
+        TextView reappoint = card.findViewById(R.id.tv_reappointment);
+        assertTrue(reappoint.isShown());
+        assertTrue(reappoint.getText().toString(), reappoint.getText().toString().matches(list.getString(R.string.cxyy) + " 2[0-3]:\\d\\d:\\d\\d"));
+        card.findViewById(R.id.iv_caution).performClick();
+        AppointmentHintDialog hint = (AppointmentHintDialog) CartSupport.dialog(AppointmentHintDialog.class);
+        assertEquals(list.getString(R.string.sbyy) + "Nobody was at home", ((TextView) hint.findViewById(R.id.tv_failure)).getText().toString());
+        hint.dismiss();
 
-        Intent intent = new Intent(BaseApplication.getInstance(), PayFreightActivity.class);
-        intent.putExtra("id", orderId);
-        intent.putExtra("plan_send_time", order.getString("plan_send_time"));
+        reappoint.performClick();
+        LogisticsTimeDialog dates = (LogisticsTimeDialog) CartSupport.dialog(LogisticsTimeDialog.class);
+        RecyclerView days = dates.findViewById(R.id.recycler_time);
+        CartSupport.row(days, 1).performClick();
+        String date = dates.getName();
+        dates.findViewById(R.id.ll_btn).performClick();
+        Intent intent = shadowOf(list).getNextStartedActivity();
+        assertEquals(PayFreightActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals(date, intent.getStringExtra("plan_send_time"));
+
         PayFreightActivity page = Robolectric.buildActivity(PayFreightActivity.class, intent).setup().get();
         TextView fee = page.findViewById(R.id.price);
         ShopTestServer.waitUntil(() -> fee.length() > 0 && page.getPayList().size() == 6);
-        assertEquals("Kary delivery", ((TextView) page.findViewById(R.id.tv_logistics_name)).getText().toString());
         assertEquals("4.95", fee.getText().toString());
         page.findViewById(R.id.tv_commit).performClick();
         PayTypeDialog pay = (PayTypeDialog) CartSupport.dialog(PayTypeDialog.class);
         CartSupport.row(pay.findViewById(R.id.recycler_pay_type), 2).performClick();
         pay.findViewById(R.id.tv_commit).performClick();
-        ShopTestServer.waitUntil(() -> "The order status does not allow this".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals("20.05", CartSupport.user(userId).getString("balance"));
-        assertEquals(1, order.getIntValue("plan_send"));
+        ShopTestServer.waitUntil(() -> order.getIntValue("plan_send") == 1);
+        assertEquals(date, order.getString("plan_send_time"));
+        assertEquals(balance.subtract(new BigDecimal("4.95")).toPlainString(), user.getString("balance"));
     }
 }
