@@ -432,6 +432,13 @@ final class OrderRoutes {
         return String.format("%02d:%02d:%02d", left / 3600, left / 60 % 60, left % 60);
     }
 
+    /** Time left to re-appoint a failed delivery (plan_send 0): reappoint_hours from the server start. */
+    private static String reappointCountDown(Store store, JSONObject order) {
+        if (order.getIntValue("plan_send") != 0 || !order.containsKey("reappoint_hours")) return "";
+        long left = Math.max(0, (store.startedAt() - System.currentTimeMillis()) / 1000 + order.getLongValue("reappoint_hours") * 3600);
+        return String.format("%02d:%02d:%02d", left / 3600, left / 60 % 60, left % 60);
+    }
+
     /** index_page.ProductBean for an order line (order lists, refunds). */
     private static JSONObject itemView(Req q, JSONObject order, JSONObject item) {
         JSONObject p = q.store.product(item.getIntValue("product_id"));
@@ -459,7 +466,8 @@ final class OrderRoutes {
         return obj("gather_id", order.get("gather_id"), "gather_sn", order.get("gather_sn"), "status", status, "status_name", q.text("status_" + status),
                 "payment_fee", order.get("payment_fee"), "item_count", count, "item", items, "count_down", countDown(q.store, order),
                 "is_can_canceled", status == 2 || status == 4 || status == 13 ? 1 : 0, "plan_send", order.getIntValue("plan_send"),
-                "plan_send_count_down", "", "plan_send_express_fee", money(dec(order.get("express_fee"))), "plan_send_cause", "",
+                "plan_send_count_down", reappointCountDown(q.store, order), "plan_send_express_fee", money(dec(order.get("express_fee"))),
+                "plan_send_cause", order.containsKey("plan_send_cause") ? q.tr(order.get("plan_send_cause")) : "",
                 "plan_send_cancel_time", order.get("plan_send_time"), "delivery_type", order.getIntValue("freight_id"), "pay_code", order.get("pay_code"),
                 "reload_appointment", 0, "advance", 0, "appointment", 0, "express_num", "");
     }
@@ -647,9 +655,17 @@ final class OrderRoutes {
 
         server.add("POST", V2 + "payment/{orderId}/{payId}", q -> {
             JSONObject user = q.user();
+            int payId = q.pathInt("payId");
+            if (q.pathInt("orderId") == 0 && q.has("money")) {
+                // A balance top-up (no order, the amount in "money"): only an online method, whose page never pays.
+                if (Store.find(methods(store, null, true), m -> m.getIntValue("pay_id") == payId) == null) throw new Fail("pay_method");
+                BigDecimal money = dec(q.need("money"));
+                if (money.signum() <= 0) throw new Fail("amount");
+                if (payId == 1 || payId == 3) money = money.add(money.multiply(dec(store.config().get("commission_rate"))));
+                return online(store, q, 0, user.getIntValue("id"), payId, "top_up", money, "karyapp://karyshop.shop/path?pay_ing_type=top_up");
+            }
             JSONObject order = ownOrder(store, user, q.pathInt("orderId"));
             expireUnpaid(store);
-            int payId = q.pathInt("payId");
             String type = q.group("params").getString("pay_ing_type");
             if (type == null) type = q.str("pay_ing_type", "1");
             boolean freightFee = "2".equals(type);
@@ -668,6 +684,8 @@ final class OrderRoutes {
                 AccountRoutes.log(store, user, 11, order.getString("gather_sn"), amount, BigDecimal.ZERO, 0);
                 if (freightFee) {
                     order.put("plan_send", 1);
+                    String date = q.group("params").getString("plan_send_time"); // the re-appointed date
+                    if (date != null && !date.isEmpty()) order.put("plan_send_time", date);
                 } else {
                     order.put("status", order.getIntValue("freight_id") == 2 ? 13 : 4);
                     order.put("pay_time", Store.now());
@@ -678,19 +696,7 @@ final class OrderRoutes {
                 order.put("updated_at", Store.now());
                 return returnLink;
             }
-            int attempt = store.getPaymentAttempts().size() + 1;
-            JSONObject pending = obj("id", attempt, "gather_id", order.get("gather_id"), "pay_id", payId, "pay_ing_type", type, "amount", money(amount),
-                    "bank_tag", q.group("params").getString("bank_tag"), "status", "pending", "created_at", Store.now());
-            store.getPaymentAttempts().add(pending);
-            if (payId == 1) {
-                String nonce = Integer.toHexString(("nonce" + attempt + order.get("gather_id")).hashCode());
-                String time = String.valueOf(System.currentTimeMillis() / 1000);
-                JSONObject wechat = obj("appid", store.config().getString("wechat_appid"), "partnerid", "stand-in", "prepayid", "prepay-" + order.get("gather_id") + "-" + attempt,
-                        "noncestr", nonce, "timestamp", time, "package", "Sign=WXPay");
-                wechat.put("sign", sha256(wechat.toJSONString()));
-                return wechat.toJSONString();
-            }
-            return q.base + "/pay/" + order.get("gather_id") + "/" + payId + "?attempt=" + attempt + "&return=" + java.net.URLEncoder.encode(returnLink, "UTF-8");
+            return online(store, q, order.getIntValue("gather_id"), user.getIntValue("id"), payId, type, amount, returnLink);
         });
 
         server.add("POST", V2 + "payment/is_paid/{orderId}", q -> {
@@ -702,10 +708,29 @@ final class OrderRoutes {
         // The hosted payment page an online method opens; this stand-in never completes the payment.
         server.add("GET", "pay/{orderId}/{payId}", q -> {
             JSONObject order = q.path("orderId").matches("\\d+") ? store.order(Integer.parseInt(q.path("orderId"))) : null;
-            String amount = order == null ? "" : "€" + order.getString("payment_fee");
+            JSONObject attempt = Store.find(store.getPaymentAttempts(), a -> a.getIntValue("id") == q.num("attempt", 0));
+            String amount = order != null ? "€" + order.getString("payment_fee") : attempt == null ? "" : "€" + attempt.getString("amount");
             return html("Payment " + q.path("orderId"), "<p>Payment page for order " + q.path("orderId") + " (" + amount + ", method " + q.path("payId")
                     + ").</p><p>Online payment is not available on this stand-in server: the order stays unpaid.</p>");
         });
+    }
+
+    /** A pending online payment (order gather_id, or 0 for a top-up): WeChat's pay request for id 1, else the URL of the method's pay page. */
+    private static String online(Store store, Req q, int gatherId, int userId, int payId, String type, BigDecimal amount, String returnLink) throws Exception {
+        int attempt = store.getPaymentAttempts().size() + 1;
+        JSONObject pending = obj("id", attempt, "gather_id", gatherId, "user_id", userId, "pay_id", payId, "pay_ing_type", type, "amount", money(amount),
+                "bank_tag", q.group("params").getString("bank_tag"), "status", "pending", "created_at", Store.now());
+        store.getPaymentAttempts().add(pending);
+        if (payId == 1) {
+            String nonce = Integer.toHexString(("nonce" + attempt + gatherId).hashCode());
+            String time = String.valueOf(System.currentTimeMillis() / 1000);
+            JSONObject wechat = obj("appid", store.config().getString("wechat_appid"), "partnerid", "stand-in", "prepayid", "prepay-" + gatherId + "-" + attempt,
+                    "noncestr", nonce, "timestamp", time, "package", "Sign=WXPay");
+            wechat.put("sign", sha256(wechat.toJSONString()));
+            return wechat.toJSONString();
+        }
+        String page = gatherId == 0 ? "top_up" : String.valueOf(gatherId);
+        return q.base + "/pay/" + page + "/" + payId + "?attempt=" + attempt + "&return=" + java.net.URLEncoder.encode(returnLink, "UTF-8");
     }
 
     /** Payment methods for a country (all countries when null); top-ups leave out the balance. */
