@@ -69,16 +69,18 @@ final class UserRoutes {
             return store.issueToken(user);
         });
 
+        // Google's server auth code and Facebook's access token (from their stand-ins) carry the
+        // signed-in account's e-mail in URL-safe Base64; the sign-in is known by that e-mail.
         for (String provider : new String[]{"weixin", "google", "facebook"}) {
             server.add("GET", "external/socialite/app_" + provider, q -> {
                 String key = q.str("weixin".equals(provider) ? "code" : "token", "").trim();
                 if (key.isEmpty()) throw new Fail("missing");
-                String uuid = provider + ":" + key;
+                String email = "weixin".equals(provider) ? null : accountOf(key);
+                String uuid = provider + ":" + (email == null ? key : email);
                 JSONObject user = Store.find(store.getUsers(), u -> u.getJSONArray("uuids").contains(uuid));
                 JSONObject out = new JSONObject();
                 out.put("uuid", uuid);
-                out.put("email", user == null ? null : user.getString("email"));
-                out.put("is_bind", user == null ? 0 : 1);
+                out.put("email", user == null ? email : user.getString("email"));
                 out.put("token", user == null ? "" : store.issueToken(user));
                 return out;
             });
@@ -199,6 +201,14 @@ final class UserRoutes {
         mail.put("link", link);
         mail.put("sent_at", Store.now());
         store.getMails().add(mail);
+    }
+
+    static String accountOf(String token) {
+        try {
+            return checkEmail(new String(java.util.Base64.getUrlDecoder().decode(token), java.nio.charset.StandardCharsets.UTF_8));
+        } catch (IllegalArgumentException e) {
+            throw new Fail("login_failed");
+        }
     }
 
     static String checkEmail(String email) {

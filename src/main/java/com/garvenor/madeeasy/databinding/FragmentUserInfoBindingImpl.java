@@ -144,6 +144,7 @@ public class FragmentUserInfoBindingImpl extends FragmentUserInfoBinding impleme
         com.garvenor.karyshop.page.me_page.UserBean modelUserBeanGetValue = null;
         java.lang.CharSequence userName = null;
         java.lang.CharSequence userEmail = null;
+        java.lang.CharSequence userBirthday = null;
         if ((dirtyFlags & 0xbL) != 0) {
             if (model != null) {
                 modelUserBean = model.userBean;
@@ -155,9 +156,11 @@ public class FragmentUserInfoBindingImpl extends FragmentUserInfoBinding impleme
             if (modelUserBeanGetValue != null) {
                 userName = modelUserBeanGetValue.getName();
                 userEmail = modelUserBeanGetValue.getEmail();
+                userBirthday = modelUserBeanGetValue.getBirthday();
             }
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.name, userName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.email, userEmail);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.birthday, userBirthday);
         }
         if ((dirtyFlags & 0x8L) != 0) {
             this.areaCode.setOnClickListener(mCallback1);

@@ -1,7 +1,7 @@
 /*
  * Stand-in for Google Play services (there is no Play services runtime here): checks report the
- * service as missing, a missing service is not something the user can fix from here, and so there
- * is no error dialog to show.
+ * services as present, so Google sign-in runs through its stand-in (auth.api.signin); with nothing
+ * to resolve there is no error dialog to show.
  */
 package com.google.android.gms.common;
 
@@ -21,7 +21,7 @@ public class GoogleApiAvailability {
     }
 
     public int isGooglePlayServicesAvailable(Context context) {
-        return ConnectionResult.SERVICE_MISSING;
+        return ConnectionResult.SUCCESS;
     }
 
     public boolean isUserResolvableError(int errorCode) {

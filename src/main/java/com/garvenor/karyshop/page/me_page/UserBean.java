@@ -10,6 +10,8 @@ public class UserBean {
 
     private String email;
 
+    private String birthday;
+
     @JSONField(name = "vip_id")
     private String vipId;
 
@@ -38,6 +40,14 @@ public class UserBean {
 
     public void setEmail(String email) {
         this.email = email;
+    }
+
+    public String getBirthday() {
+        return birthday;
+    }
+
+    public void setBirthday(String birthday) {
+        this.birthday = birthday;
     }
 
     public String getVipId() {

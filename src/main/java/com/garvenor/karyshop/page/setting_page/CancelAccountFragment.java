@@ -43,10 +43,9 @@ public class CancelAccountFragment extends BaseFragment<PublicModel, FragmentCan
         dataBinding.tv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // This button clears the token and closes the host activity without sending a
-                // delete request.
-                BaseApplication.getInstance().clearToken();
-                getActivity().finish();
+                // Asks the server to delete the account; the deleteUser observer then clears the
+                // token and opens the result page.
+                viewModel.deleteUser();
             }
         });
     }

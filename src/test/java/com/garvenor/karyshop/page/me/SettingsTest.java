@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.DatePicker;
 import android.widget.TextView;
@@ -44,8 +46,8 @@ public class SettingsTest {
                 new Intent(RuntimeEnvironment.getApplication(), IndexSettingActivity2.class)).setup().get();
     }
 
-    private static SetPublicActivity page(IndexSettingActivity2 settings, int row) {
-        MeTab.tap(settings.dataBinding.getRoot(), "Set language", row);
+    private static SetPublicActivity page(IndexSettingActivity2 settings, String row) {
+        MeTab.tap(settings.dataBinding.getRoot(), row);
         return Robolectric.buildActivity(SetPublicActivity.class, MeTab.started(settings)).setup().get();
     }
 
@@ -61,15 +63,16 @@ public class SettingsTest {
         assertTrue(settings.dataBinding.switc.isChecked());
         View allList = home.requireView().findViewById(R.id.recycler_all_list);
 
-        MeTab.tap(settings.dataBinding.getRoot(), "Is open");
+        MeTab.tap(settings.dataBinding.getRoot(), "Personalised recommendations");
         assertEquals(1, PreferencesUtils.getInt(settings, "IS_OPEN"));
         assertFalse(settings.dataBinding.switc.isChecked());
         assertEquals(View.GONE, allList.getVisibility());
-        MeTab.tap(settings.dataBinding.getRoot(), "Is open");
+        touch(settings.dataBinding.switc);
         assertEquals(2, PreferencesUtils.getInt(settings, "IS_OPEN"));
+        assertTrue(settings.dataBinding.switc.isChecked());
         assertEquals(View.VISIBLE, allList.getVisibility());
 
-        MeTab.tap(settings.dataBinding.getRoot(), "Logo out");
+        MeTab.tap(settings.dataBinding.getRoot(), "Log out");
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
         assertFalse(BaseApplication.getInstance().isLogin());
         assertEquals(MainActivity.class.getName(), MeTab.started(settings).getComponent().getClassName());
@@ -79,7 +82,7 @@ public class SettingsTest {
     @Test
     public void languageRestartsOnHomeInDutch() {
         ShopTestServer.get();
-        SetPublicActivity page = page(settings(), 0);
+        SetPublicActivity page = page(settings(), "Switch language");
         assertNotNull(MeTab.find(page.getWindow().getDecorView(), "Switch language"));
         View languages = page.findViewById(R.id.fragment);
         languages.findViewById(R.id.iv_nl).performClick();
@@ -135,11 +138,28 @@ public class SettingsTest {
         assertEquals("1991-03-09", user.getString("birthday"));
         assertEquals("31", user.getString("area_code"));
         assertEquals("31612345678", user.getString("phone"));
+
+        MeTab.tap(MeTab.open(main).requireView(), "Personal information");
+        View again = Robolectric.buildActivity(SetPublicActivity.class, MeTab.started(main)).setup().get().findViewById(R.id.fragment);
+        ShopTestServer.waitUntil(() -> "Dirk Jansen".equals(MeTab.textOf(again.findViewById(R.id.name))));
+        assertEquals("1991-03-09", MeTab.textOf(again.findViewById(R.id.birthday)));
+    }
+
+    /** A finger's tap on the view, dispatched to the window where the screen shows it. */
+    private static void touch(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
     public void aboutUs() {
-        SetPublicActivity page = page(settings(), 3);
+        SetPublicActivity page = page(settings(), "About us");
         assertNotNull(MeTab.find(page.getWindow().getDecorView(), "About us"));
         assertEquals(BuildConfig.VERSION_NAME, MeTab.textOf(page.findViewById(R.id.tv_version)));
     }

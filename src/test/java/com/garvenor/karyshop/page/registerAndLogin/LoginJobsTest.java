@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.accounts.AccountManager;
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.text.method.HideReturnsTransformationMethod;
@@ -34,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /** J1–J6: log in, register, forgotten password, verify email, link a social sign-in, Google password. */
@@ -159,15 +162,16 @@ public class LoginJobsTest {
         assertEquals(verify.getString(R.string.xsfs), verify.dataBinding.send.getText().toString());
     }
 
-    /** J5: link a social sign-in to an existing email account; an empty password shows its hint. */
+    /** J5: a Facebook sign-in of an unknown account is linked to an email account; then it logs in directly. */
     @Test
-    public void bindingLinksSocialSignInToEmailAccount() {
+    public void facebookSignInIsLinkedToEmailAccountThenLogsInDirectly() {
         String email = ShopTestServer.newUser();
         BaseApplication.getInstance().setToken("");
-        String uuid = "facebook:" + System.nanoTime();
-        BindingActivity binding = Robolectric.buildActivity(BindingActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), BindingActivity.class)
-                        .putExtra("uuid", uuid).putExtra("email", email)).setup().get();
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        login.dataBinding.ivFacebook.performClick();
+        chooseAccount(login, email);
+        ShopTestServer.waitUntil(() -> shadowOf(login).peekNextStartedActivity() != null);
+        BindingActivity binding = Taps.open(login, BindingActivity.class);
         assertEquals(email, binding.dataBinding.etEmail.getText().toString());
         Taps.text(binding, "Login");
         assertEquals("Password", ShadowToast.getTextOfLatestToast());
@@ -177,17 +181,31 @@ public class LoginJobsTest {
         ShopTestServer.waitUntil(() -> shadowOf(binding).peekNextStartedActivity() != null);
         assertEquals(MainActivity.class.getName(), shadowOf(binding).getNextStartedActivity().getComponent().getClassName());
         JSONObject user = userOf(email);
-        assertTrue(user.getJSONArray("uuids").contains(uuid));
+        assertTrue(user.getJSONArray("uuids").contains("facebook:" + email));
+        assertEquals(user.getInteger("id"), ShopTestServer.get().state().getTokens().get(BaseApplication.getInstance().getToken()));
+
+        BaseApplication.getInstance().setToken("");
+        LoginActivity again = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        again.dataBinding.ivFacebook.performClick();
+        chooseAccount(again, email);
+        ShopTestServer.waitUntil(again::isFinishing);
         assertEquals(user.getInteger("id"), ShopTestServer.get().state().getTokens().get(BaseApplication.getInstance().getToken()));
     }
 
-    /** J6: a stored Google sign-up opens the password screen on resume; mismatched passwords are refused. */
+    /** J6: a Google sign-in of an unknown account opens the password screen from the main screen; mismatched passwords are refused. */
     @Test
     public void googleSignUpIsFinishedBySettingPassword() {
         String email = "google." + System.nanoTime() + "@example.com";
-        BaseApplication.getInstance().setGoogleUuid("google:" + email);
-        BaseApplication.getInstance().setGoogleEmail(email);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        BaseApplication.getInstance().setToken("");
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = controller.get();
+        main.dataBinding.navigation.setSelectedItemId(R.id.cart);
+        LoginActivity login = Taps.open(main, LoginActivity.class);
+        login.dataBinding.ivGoogle.performClick();
+        chooseAccount(login, email);
+        ShopTestServer.waitUntil(login::isFinishing);
+        assertFalse(BaseApplication.getInstance().isLogin());
+        controller.pause().resume();
         SetPasswordActivity setPassword = Taps.open(main, SetPasswordActivity.class);
         setPassword.dataBinding.etPassword.setText("secret1234");
         setPassword.dataBinding.etPassword2.setText("secret1235");
@@ -205,6 +223,14 @@ public class LoginJobsTest {
         assertEquals("", BaseApplication.getInstance().getGoogleUuid());
     }
 
+    /** Picks the account in the sign-in screen (the account chooser) that the login screen opened. */
+    private static void chooseAccount(LoginActivity login, String email) {
+        Intent chooser = shadowOf(login).getNextStartedActivityForResult().intent;
+        if (chooser.equals(shadowOf(login).peekNextStartedActivity())) {
+            shadowOf(login).getNextStartedActivity();
+        }
+        shadowOf(login).receiveResult(chooser, Activity.RESULT_OK, new Intent().putExtra(AccountManager.KEY_ACCOUNT_NAME, email));
+    }
 
     /** The latest toast's text, also when the toast shows it in a view of its own (ToastUtils). */
     static String toastText() {

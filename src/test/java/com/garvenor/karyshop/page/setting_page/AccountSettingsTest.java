@@ -2,7 +2,7 @@ package com.garvenor.karyshop.page.setting_page;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -56,14 +56,14 @@ public class AccountSettingsTest {
     public void logOutAfterConfirmShowsMeTabLoggedOut() {
         IndexSettingActivity2 settings = openSettings();
         assertEquals(View.VISIBLE, settings.dataBinding.login.getVisibility());
-        Taps.text(settings, "Logo out");
+        Taps.text(settings, "Log out");
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertEquals(settings.getString(R.string.tcdl2),
                 ((TextView) dialog.findViewById(R.id.tv_content)).getText().toString());
         dialog.findViewById(R.id.tv_cancel).performClick();
         assertTrue(BaseApplication.getInstance().isLogin());
 
-        Taps.text(settings, "Logo out");
+        Taps.text(settings, "Log out");
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
         assertFalse(BaseApplication.getInstance().isLogin());
         assertEquals(MainActivity.class.getName(), shadowOf(settings).getNextStartedActivity().getComponent().getClassName());
@@ -95,18 +95,25 @@ public class AccountSettingsTest {
         ShopTestServer.waitUntil(settings::isFinishing);
     }
 
-    /** J9: the delete button logs out and closes; as the code has it, no delete request reaches the server. */
+    /** J9: the delete button deletes the account on the server and shows the result page; its login is refused. */
     @Test
-    public void deleteAccountOnlyLogsOut() {
-        String token = BaseApplication.getInstance().getToken();
+    public void deleteAccountShowsResultAndLoginIsRefused() {
         IndexSettingActivity2 settings = openSettings();
         settings.dataBinding.llZh.performClick();
         SetPublicActivity page = Taps.open(settings, SetPublicActivity.class);
         page.findViewById(R.id.tv_).performClick();
-        assertTrue(page.isFinishing());
+        ShopTestServer.waitUntil(page::isFinishing);
+        SetPublicActivity result = Taps.open(page, SetPublicActivity.class);
+        assertTrue(result.getSupportFragmentManager().findFragmentById(R.id.fragment) instanceof FragmentResult);
         assertFalse(BaseApplication.getInstance().isLogin());
-        assertNotNull(userOf(email));
-        assertEquals(userOf(email).getInteger("id"), ShopTestServer.get().state().getTokens().get(token));
+        assertNull(userOf(email));
+
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        login.dataBinding.etEmail.setText(email);
+        login.dataBinding.etPassword.setText(ShopTestServer.PASSWORD);
+        login.dataBinding.tvLogin.performClick();
+        ShopTestServer.waitUntil(() -> ShadowToast.showedToast("Wrong e-mail or password"));
+        assertFalse(BaseApplication.getInstance().isLogin());
     }
 
     private IndexSettingActivity2 openSettings() {
