@@ -173,11 +173,11 @@ public class LoginJobsTest {
         ShopTestServer.waitUntil(() -> shadowOf(login).peekNextStartedActivity() != null);
         BindingActivity binding = Taps.open(login, BindingActivity.class);
         assertEquals(email, binding.dataBinding.etEmail.getText().toString());
-        Taps.text(binding, "Login");
+        Taps.text(binding, "Log in");
         assertEquals("Password", ShadowToast.getTextOfLatestToast());
 
         binding.dataBinding.etPassword.setText(ShopTestServer.PASSWORD);
-        Taps.text(binding, "Login");
+        Taps.text(binding, "Log in");
         ShopTestServer.waitUntil(() -> shadowOf(binding).peekNextStartedActivity() != null);
         assertEquals(MainActivity.class.getName(), shadowOf(binding).getNextStartedActivity().getComponent().getClassName());
         JSONObject user = userOf(email);
