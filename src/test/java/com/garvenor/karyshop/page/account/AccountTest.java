@@ -62,7 +62,7 @@ public class AccountTest {
         assertTrue(code, code.startsWith("KARYPAY-" + user.getString("vip_id") + "-"));
         payCode.dismiss();
 
-        Taps.text(balance, "Recharge records");
+        Taps.text(balance, "Top-up records");
         BalanceActivity log = Taps.open(balance, BalanceActivity.class);
         RecyclerView lines = log.findViewById(R.id.list);
         ShopTestServer.waitUntil(() -> lines.getAdapter() != null && lines.getAdapter().getItemCount() == 1);
@@ -70,7 +70,7 @@ public class AccountTest {
         assertEquals("-" + order.getString("payment_fee"), ((TextView) line.findViewById(R.id.amount)).getText().toString());
         assertEquals(order.getString("gather_sn"), ((TextView) line.findViewById(R.id.order)).getText().toString());
 
-        Taps.text(balance, "Recharge");
+        Taps.text(balance, "Top-up");
         RechargeActivity recharge = Taps.open(balance, RechargeActivity.class);
         ShopTestServer.waitUntil(() -> recharge.dataBinding.recyc.getAdapter() != null
                 && recharge.dataBinding.recyc.getAdapter().getItemCount() == 3);

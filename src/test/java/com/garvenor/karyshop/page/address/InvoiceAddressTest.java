@@ -32,9 +32,9 @@ public class InvoiceAddressTest {
                 Taps.started(hub, InvoiceActivity.class)).setup();
         InvoiceActivity list = screen.get();
 
-        Taps.text(list, "Add invoice");
+        Taps.text(list, "Add invoice address");
         AddInvoiceActivity form = Taps.open(list, AddInvoiceActivity.class);
-        Taps.text(form, "Is company");
+        Taps.text(form, "Company invoice");
         form.dataBinding.etCompanyName.setText("Jansen BV");
         form.dataBinding.etName.setText("Eva Jansen");
         form.dataBinding.etPhone.setText("612345678");

@@ -39,7 +39,7 @@ public class HelpTest {
     public void servicePage() {
         ShopTestServer.get();
         MainActivity main = MeTab.main();
-        MeTab.tap(MeTab.open(main).requireView(), "Server");
+        MeTab.tap(MeTab.open(main).requireView(), "Customer service");
         ServerActivity server = Robolectric.buildActivity(ServerActivity.class, MeTab.started(main)).setup().get();
 
         MeTab.tap(server.dataBinding.getRoot(), "Call us");
@@ -94,7 +94,7 @@ public class HelpTest {
         ShopTestServer.waitUntil(() -> "Delivery".contentEquals(other.dataBinding.tittle.getText()));
         assertEquals("Free delivery", MeTab.textOf(other.dataBinding.add.findViewById(R.id.msg)));
 
-        MeTab.tap(help.dataBinding.getRoot(), "To search");
+        MeTab.tap(help.dataBinding.getRoot(), "Search");
         ArticleSearchActivity search = Robolectric.buildActivity(ArticleSearchActivity.class, MeTab.started(help)).setup().get();
         search.dataBinding.so.setText("no such words");
         search.dataBinding.so.onEditorAction(EditorInfo.IME_ACTION_SEARCH);

@@ -52,7 +52,7 @@ public class MessagesTest {
         JSONObject welcome = messages.stream().filter(m -> m.getIntValue("user_id") == userId && m.getIntValue("category") == 1).findFirst().get();
 
         MainActivity main = MeTab.main();
-        MeTab.tap(MeTab.open(main).requireView(), "Msg");
+        MeTab.tap(MeTab.open(main).requireView(), "Message center");
         InfoListActivity centre = Robolectric.buildActivity(InfoListActivity.class, MeTab.started(main)).setup().get();
         ShopTestServer.waitUntil(() -> centre.getViewModel().messages.getValue() != null);
         assertEquals(View.VISIBLE, centre.dataBinding.tvSystem.getVisibility());
