@@ -43,7 +43,7 @@ public class InvoiceAddressTest {
         form.dataBinding.etStreet.setText("Leidseplein");
         form.dataBinding.etCity.setText("Amsterdam");
         Taps.text(form, "Save");
-        assertEquals("Kvk code", OrderSetup.toastText());
+        assertEquals("KvK number (Chamber of Commerce)", OrderSetup.toastText());
         form.dataBinding.etKvkCode.setText("12345678");
         form.dataBinding.etVatNumber.setText("NL123456789B01");
         Taps.text(form, "Save");
