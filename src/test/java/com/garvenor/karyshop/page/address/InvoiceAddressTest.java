@@ -32,9 +32,9 @@ public class InvoiceAddressTest {
                 Taps.started(hub, InvoiceActivity.class)).setup();
         InvoiceActivity list = screen.get();
 
-        Taps.text(list, "Add invoice");
+        Taps.text(list, "Add invoice address");
         AddInvoiceActivity form = Taps.open(list, AddInvoiceActivity.class);
-        Taps.text(form, "Is company");
+        Taps.text(form, "Company invoice");
         form.dataBinding.etCompanyName.setText("Jansen BV");
         form.dataBinding.etName.setText("Eva Jansen");
         form.dataBinding.etPhone.setText("612345678");
@@ -43,7 +43,7 @@ public class InvoiceAddressTest {
         form.dataBinding.etStreet.setText("Leidseplein");
         form.dataBinding.etCity.setText("Amsterdam");
         Taps.text(form, "Save");
-        assertEquals("Kvk code", OrderSetup.toastText());
+        assertEquals("KvK number (Chamber of Commerce)", OrderSetup.toastText());
         form.dataBinding.etKvkCode.setText("12345678");
         form.dataBinding.etVatNumber.setText("NL123456789B01");
         Taps.text(form, "Save");
