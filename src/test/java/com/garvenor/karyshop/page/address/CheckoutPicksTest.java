@@ -46,7 +46,7 @@ public class CheckoutPicksTest {
         Taps.row(addresses.dataBinding.recyclerAddress, 1).performClick();
         ShopTestServer.waitUntil(() -> "Office".equals(settle.dataBinding.tvName.getText().toString()));
 
-        Taps.text(settle, "Coupons");
+        Taps.text(settle, "Select a coupon");
         CouponsActivity coupons = Taps.open(settle, CouponsActivity.class);
         ShopTestServer.waitUntil(() -> coupons.getAdapter().getData().size() == 2);
         assertEquals(1, coupons.getAdapter().getData().get(1).getStatus()); // below its €30 minimum
@@ -57,7 +57,7 @@ public class CheckoutPicksTest {
         coupons.dataBinding.tvEndTitle.performClick();
         ShopTestServer.waitUntil(() -> "-€3.00".equals(settle.dataBinding.tvCouponsPrice.getText().toString()));
 
-        Taps.text(settle, "Invoice");
+        Taps.text(settle, "Request invoice");
         InvoiceActivity invoices = Taps.open(settle, InvoiceActivity.class);
         ShopTestServer.waitUntil(() -> invoices.getAdapter().getData().size() == 1);
         Taps.row(invoices.dataBinding.recyclerInvoice, 0).performClick();

@@ -38,7 +38,7 @@ public class ClassProductTest {
         list.dataBinding.rlName.performClick();
         assertEquals(View.GONE, list.dataBinding.add.getVisibility());
 
-        ((View) byText(list.dataBinding.getRoot(), "Init sort").getParent()).performClick();
+        ((View) byText(list.dataBinding.getRoot(), "Sort").getParent()).performClick();
         assertEquals(5, list.dataBinding.add.getChildCount());
         list.dataBinding.add.getChildAt(2).performClick();
         ShopTestServer.waitUntil(() -> ids(list).equals(List.of("1", "4", "3")));

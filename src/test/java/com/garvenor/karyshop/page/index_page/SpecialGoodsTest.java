@@ -19,14 +19,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J12: "View all" of the home special opens the offers page with its countdown, goods and cart. */
+/** J12: "View all items" of the home special opens the offers page with its countdown, goods and cart. */
 @RunWith(RobolectricTestRunner.class)
 public class SpecialGoodsTest {
 
     @Test
     public void offersWithCountdownAndCart() {
         IndexFragment2 home = CatalogueViews.tab(IndexFragment2.class);
-        CatalogueViews.byText(home.requireView(), "View all").performClick();
+        CatalogueViews.byText(home.requireView(), "View all items").performClick();
         Intent open = shadowOf(home.requireActivity()).getNextStartedActivity();
         assertEquals(SpecialGoodsActivity.class.getName(), open.getComponent().getClassName());
 
