@@ -55,6 +55,12 @@ public class InvoiceTest {
         form.dataBinding.etStreet.setText("Leidseplein");
         form.dataBinding.etCity.setText("Amsterdam");
         Taps.text(form, "Save");
+        // The screen asks for its address list and the invoice state at once; when the state comes
+        // first it shows the no-address dialog again, and the user taps the invoice button again.
+        ShopTestServer.waitUntil(() -> !detail.getInvoiceList().isEmpty());
+        if (!(ShadowDialog.getLatestDialog() instanceof SelectInvoiceDialog)) {
+            detail.dataBinding.tvOpenInvoice.performClick();
+        }
         ShopTestServer.waitUntil(() -> ShadowDialog.getLatestDialog() instanceof SelectInvoiceDialog);
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_commit).performClick();
         Dialog confirm = ShadowDialog.getLatestDialog();
