@@ -103,8 +103,7 @@ public class PayTest {
         assertEquals(2, order.getIntValue("status"));
         CartSupport.user(userId).put("balance", "10.00");
         pay.findViewById(R.id.tv_submit).performClick();
-        ShopTestServer.waitUntil(pay::isFinishing);
-        assertEquals(pay.getString(R.string.zfcg), ShadowToast.getTextOfLatestToast());
+        ShopTestServer.waitUntil(() -> pay.isFinishing() && pay.getString(R.string.zfcg).equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(4, order.getIntValue("status"));
         assertEquals(new BigDecimal("10.00").subtract(new BigDecimal(order.getString("payment_fee"))).toString(),
                 CartSupport.user(userId).getString("balance"));
