@@ -428,15 +428,19 @@ final class OrderRoutes {
 
     private static String countDown(Store store, JSONObject order) {
         if (order.getIntValue("status") != 2) return "";
-        long left = Math.max(0, store.config().getLongValue("pay_minutes") * 60 - (System.currentTimeMillis() - order.getLongValue("created_ms")) / 1000);
+        return hms(store.config().getLongValue("pay_minutes") * 60 - (System.currentTimeMillis() - order.getLongValue("created_ms")) / 1000);
+    }
+
+    /** Seconds left as hh:mm:ss, none below zero. */
+    private static String hms(long seconds) {
+        long left = Math.max(0, seconds);
         return String.format("%02d:%02d:%02d", left / 3600, left / 60 % 60, left % 60);
     }
 
     /** Time left to re-appoint a failed delivery (plan_send 0): reappoint_hours from the server start. */
     private static String reappointCountDown(Store store, JSONObject order) {
         if (order.getIntValue("plan_send") != 0 || !order.containsKey("reappoint_hours")) return "";
-        long left = Math.max(0, (store.startedAt() - System.currentTimeMillis()) / 1000 + order.getLongValue("reappoint_hours") * 3600);
-        return String.format("%02d:%02d:%02d", left / 3600, left / 60 % 60, left % 60);
+        return hms((store.startedAt() - System.currentTimeMillis()) / 1000 + order.getLongValue("reappoint_hours") * 3600);
     }
 
     /** index_page.ProductBean for an order line (order lists, refunds). */

@@ -2,6 +2,7 @@ package com.garvenor.karyshop.page.account;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
@@ -85,7 +86,7 @@ public class AccountTest {
         assertEquals(recharge.getString(R.string.czxy), OrderSetup.toastText());
         recharge.dataBinding.checkbox.setChecked(true);
         recharge.dataBinding.commit.performClick();
-        ShopTestServer.waitUntil(() -> org.robolectric.Shadows.shadowOf(recharge).peekNextStartedActivity() != null);
+        ShopTestServer.waitUntil(() -> shadowOf(recharge).peekNextStartedActivity() != null);
 
         RechargePayActivity pay = Taps.open(recharge, RechargePayActivity.class);
         ShopTestServer.waitUntil(() -> pay.dataBinding.add.getChildCount() > 0);
@@ -93,8 +94,8 @@ public class AccountTest {
         pay.dataBinding.add.getChildAt(4).performClick();
         assertEquals("PayPal €50.00", pay.dataBinding.tvBack.getText().toString());
         pay.dataBinding.tvBack.performClick();
-        ShopTestServer.waitUntil(() -> org.robolectric.Shadows.shadowOf(pay).peekNextStartedActivity() != null);
-        Intent page = org.robolectric.Shadows.shadowOf(pay).getNextStartedActivity();
+        ShopTestServer.waitUntil(() -> shadowOf(pay).peekNextStartedActivity() != null);
+        Intent page = shadowOf(pay).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, page.getAction());
         assertEquals("/pay/top_up/8", page.getData().getPath());
         assertEquals("12.34", user.getString("balance"));

@@ -18,6 +18,7 @@ import com.garvenor.karyshop.dialog.LogisticsTimeDialog;
 import com.garvenor.karyshop.dialog.PayTypeDialog;
 import com.garvenor.karyshop.page.order_page.OrderListActivity2;
 import com.garvenor.karyshop.page.order_page.OrderListTabItemFragment;
+import com.garvenor.karyshop.page.order.OrderListTest;
 import com.garvenor.karyshop.page.order_page.PayFreightActivity;
 import com.garvenor.madeeasy.R;
 
@@ -44,15 +45,9 @@ public class ReappointTest {
         BigDecimal balance = new BigDecimal(user.getString("balance"));
         JSONObject order = CartSupport.orders(1).stream().filter(o -> o.getIntValue("gather_id") == 5002).findFirst().get();
 
-        OrderListActivity2 list = Robolectric.buildActivity(OrderListActivity2.class, new Intent().putExtra("page", 3)).setup().get();
-        OrderListTabItemFragment[] tab = new OrderListTabItemFragment[1];
-        ShopTestServer.waitUntil(() -> {
-            list.getSupportFragmentManager().getFragments().stream()
-                    .filter(f -> f instanceof OrderListTabItemFragment && f.isResumed())
-                    .findFirst().ifPresent(f -> tab[0] = (OrderListTabItemFragment) f);
-            return tab[0] != null && !tab[0].getAdapter().getData().isEmpty();
-        });
-        View card = CartSupport.row(tab[0].requireView().findViewById(R.id.recyc), 0);
+        OrderListTabItemFragment tab = OrderListTest.openList(3);
+        OrderListActivity2 list = (OrderListActivity2) tab.requireActivity();
+        View card = CartSupport.row(tab.requireView().findViewById(R.id.recyc), 0);
         TextView reappoint = card.findViewById(R.id.tv_reappointment);
         assertTrue(reappoint.isShown());
         assertTrue(reappoint.getText().toString(), reappoint.getText().toString().matches(list.getString(R.string.cxyy) + " 2[0-3]:\\d\\d:\\d\\d"));

@@ -38,7 +38,7 @@ public class OrderListTest {
     }
 
     /** The list as MeFragment2.orderPage(page) opens it, with its tab fragment once the orders arrive. */
-    static OrderListTabItemFragment openList(int page) {
+    public static OrderListTabItemFragment openList(int page) {
         Intent intent = new Intent().putExtra("page", page);
         OrderListActivity2 list = Robolectric.buildActivity(OrderListActivity2.class, intent).setup().get();
         OrderListTabItemFragment[] tab = new OrderListTabItemFragment[1];
