@@ -51,10 +51,11 @@ public class RefundTest {
         assertEquals(refund.getString(R.string.tksm), OrderSetup.toastText());
 
         shadowOf(refund.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        ArrayList<String> uploaded = new ArrayList<>(); // slot digit + URL, as the screen receives them
+        refund.getViewModel().image.observeForever(uploaded::add);
         pick(refund, 1, photo(40));
         pick(refund, 2, photo(1000));
-        ShopTestServer.waitUntil(() -> ShopTestServer.get().state().getUploads().size() >= 2
-                && !refund.isFinishing() && refund.dataBinding.imgb.getDrawable() != null);
+        ShopTestServer.waitUntil(() -> uploaded.size() >= 2 && !refund.isFinishing());
 
         refund.dataBinding.info.setText("The box was damaged");
         refund.dataBinding.commit.performClick();
