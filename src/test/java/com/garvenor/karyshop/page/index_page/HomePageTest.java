@@ -46,12 +46,12 @@ public class HomePageTest {
 
         String email = ShopTestServer.newUser();
         item(stroll, 1).findViewById(R.id.add_cart).performClick();
+        ShopTestServer.waitUntil(() -> home.getAdapter().getData().get(1).getCartNum() == 1); // the screen refreshes the list tapped last
         RecyclerView blocks = page.findViewById(R.id.recycler_all_list);
         RecyclerView block = item(blocks, 1).findViewById(R.id.recycler);
         assertEquals("Buy 2 get 1", ((TextView) item(blocks, 1).findViewById(R.id.tv_title)).getText().toString());
         item(block, 0).findViewById(R.id.add_cart).performClick();
         ShopTestServer.waitUntil(() -> cartQty(email, 201) == 1 && cartQty(email, 301) == 1);
-        ShopTestServer.waitUntil(() -> home.getAdapter().getData().get(1).getCartNum() == 1);
 
         item(blocks, 0).findViewById(R.id.iv_scene).performClick();
         ShopTestServer.waitUntil(() -> main.peekNextStartedActivity() != null);
