@@ -13,6 +13,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.garvenor.karyshop.base.BaseApplication;
 import com.garvenor.karyshop.page.flash_page.FlashActivity;
 import com.garvenor.karyshop.page.main_page.MainActivity;
 import com.garvenor.karyshop.page.me_page.MeFragment2;
@@ -44,7 +45,7 @@ import org.robolectric.shadows.ShadowDialog;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h640dp-xhdpi")
+@Config(qualifiers = "w360dp-h640dp-xhdpi", application = BaseApplication.class) // the app's own, not the tests' TestBaseApplication
 public class AppHost {
     private int shot;
 
