@@ -173,7 +173,7 @@ final class OrderRoutes {
     private static JSONObject cardView(Req q, JSONObject line) {
         JSONObject p = q.store.productOfSku(line.getIntValue("sku"));
         JSONObject view = CatalogRoutes.product(q, p);
-        JSONObject checked = CatalogRoutes.sku(q, p, Store.skuOf(p, line.getIntValue("sku")));
+        JSONObject checked = salePriced(q.store, CatalogRoutes.sku(q, p, Store.skuOf(p, line.getIntValue("sku"))), p, line);
         return obj("car_id", line.get("car_id"), "product_id", p.get("id"), "goods_id", line.get("sku"), "cn_name", view.get("cn_name"),
                 "background", view.get("background"), "qty", line.get("qty"), "type", p.get("type"), "external_type", p.get("external_type"),
                 "price_eur", view.get("price_eur"), "external", view.get("external"), "remark", line.get("remark"),
@@ -387,8 +387,17 @@ final class OrderRoutes {
                     "price_eur", money(dec(p.get("price_eur"))), "external", external == null ? null : obj("buy_num", external.getString("buy_num"),
                             "gift_num", external.getString("gift_num"), "iterate", external.getIntValue("iterate")),
                     "spec", view.get("spec"), "num", sku.getIntValue("num"), "remark", line.getString("remark"), "cash_pledge", money(dec(p.get("cash_pledge")))));
+            salePriced(q.store, out.getJSONObject(out.size() - 1), p, line);
         }
         return out;
+    }
+
+    /** A line in a running flash sale carries the sale price where the app reads its unit price: external_price for goods_type 10 and 15, else spec_price. */
+    private static JSONObject salePriced(Store store, JSONObject goods, JSONObject p, JSONObject line) {
+        JSONObject sale = store.flashSale(line.getIntValue("sku"), line.getIntValue("qty"));
+        int type = p.getIntValue("external_type");
+        if (sale != null) goods.put(type == 10 || type == 15 ? "external_price" : "spec_price", sale.getString("seckill_price"));
+        return goods;
     }
 
     static JSONObject ownOrder(Store store, JSONObject user, int id) {

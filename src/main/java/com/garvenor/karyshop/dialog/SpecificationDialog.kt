@@ -160,6 +160,7 @@ class SpecificationDialog : Dialog {
             }
             //刷新库存
             numChangeData()
+            numData()
             // Title labels follow the number of groups. The title rows beyond that count are
             // hidden.
             if (data?.spec_data!!.size == 1) {

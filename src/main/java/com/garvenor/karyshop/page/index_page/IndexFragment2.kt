@@ -28,17 +28,21 @@ import com.garvenor.karyshop.adapter.HomeTitleAdapter
 import com.garvenor.karyshop.adapter.NewbleAdapter
 import com.garvenor.karyshop.adapter.SearchMaybeAdapter
 import com.garvenor.karyshop.base.BaseApplication
+import com.garvenor.karyshop.base.Constant
 import com.garvenor.karyshop.bean.CarouselBean
 import com.garvenor.karyshop.bean.CategoryBean2
 import com.garvenor.karyshop.bean.SceneBean
 import com.garvenor.karyshop.bean.SlideshowBean
+import com.garvenor.karyshop.dialog.CountryDialog2
 import com.garvenor.karyshop.dialog.NewcomerRedPacketDialog
 import com.garvenor.karyshop.dialog.SpecificationDialog
 import com.garvenor.karyshop.page.classification_page.SearchMaybeActivity
+import com.garvenor.karyshop.page.countryChoice_page.CountryChoiceModel
 import com.garvenor.karyshop.page.countryChoice_page.CountryCodeBean
 import com.garvenor.karyshop.page.product.ProductActivity
 import com.garvenor.karyshop.page.registerAndLogin.LoginActivity
 import com.garvenor.karyshop.page.registerAndLogin.WebActivity
+import com.garvenor.karyshop.page.setting_page.PhoneBean
 import com.garvenor.karyshop.page.so_page.SoListActivity
 import com.garvenor.karyshop.page.so_page.SoWordActivity
 import com.garvenor.karyshop.utilViews.BottomRoundedCornersTransformation
@@ -102,6 +106,7 @@ class IndexFragment2 : BaseFragment<IndexModel, FragmentIndexBinding>() , OnRefr
     var ss = 0
     private var dataList: List<List<ProductBean3>>? = null
     private var json: String?=null
+    private val countryModel by lazy { ViewModelProvider(this)[CountryChoiceModel::class.java] }
     var ad = 0
     var totalWidth = 0
     val homeAllAdapter by lazy { HomeAllAdapter({ sku, _, _, position1, position2 ->
@@ -153,6 +158,7 @@ class IndexFragment2 : BaseFragment<IndexModel, FragmentIndexBinding>() , OnRefr
             if (PreferencesUtils.getInt(context, "IS_OPEN") == 1) View.GONE else View.VISIBLE
 
         isLoginInfo()
+        if (!PreferencesUtils.getString(context, Constant.POSTCODE).isNullOrEmpty()) initCountry()
         val newbleCode = PreferencesUtils.getString(requireContext(),"NewBleCode")
         if (newbleCode.isNullOrEmpty()){
             PreferencesUtils.putString(requireContext(), "NewBleCode", DeviceUtils.getManufacturer()+generateRandomString(20))
@@ -547,6 +553,14 @@ class IndexFragment2 : BaseFragment<IndexModel, FragmentIndexBinding>() , OnRefr
         viewModel.getHomeGoods(page, size, 0)
         viewModel.getSpecial()
 
+        // 选择国家：全部国家进选择框，选中的存为 "postcode"，首页显示它
+        countryModel.countries.observe(this) { countries ->
+            val list = ArrayList(countries.map { PhoneBean().apply { cnName = it.name; areaCode = it.code; icon = it.squareIcon } })
+            CountryDialog2(requireContext(), list, BaseApplication.getInstance().country) { _, code ->
+                PreferencesUtils.putString(context, Constant.POSTCODE, JSON.toJSONString(countries.first { it.code == code }))
+                initCountry()
+            }.show()
+        }
         viewModel.addCart.observe(this) {
             isAddCart = 1
             viewModel.getInvoicePreview()
@@ -923,6 +937,7 @@ class IndexFragment2 : BaseFragment<IndexModel, FragmentIndexBinding>() , OnRefr
         }
 
         fun choiceCountry() {
+            countryModel.getCountries()
         }
 
         fun scrollTop() {

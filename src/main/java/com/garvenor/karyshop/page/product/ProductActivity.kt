@@ -490,13 +490,14 @@ class ProductActivity :
 
     override fun initData() {
         isLoginInfo()
-        // Buy chain for ad == 1: the new cart id is set to qty 1 through editCart and added to
-        // selectListId. The editCart result triggers verification of all collected ids, and
-        // getCartVerify then opens settlement. For ad == 0 the add ends here.
+        // Buy chain for ad == 1: the new cart line is set to qty 1 of the sku that was added
+        // (viewModel.addCartSku) through editCart, and its id is added to selectListId. The
+        // editCart result triggers verification of all collected ids, and getCartVerify then
+        // opens settlement. For ad == 0 the add ends here.
         viewModel.addCart.observe(this) {
             if (ad == 1) {
                 //获取加购列表id 去选中
-                viewModel.editCart(it.toInt(), data.goods[0].sku, 1, null)
+                viewModel.editCart(it.toInt(), viewModel.addCartSku.toInt(), 1, null)
                 selectListId.add(it.toInt())
             }
         }

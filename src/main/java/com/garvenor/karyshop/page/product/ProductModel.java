@@ -49,6 +49,8 @@ public class ProductModel extends BaseViewModel {
 
     public MutableLiveData<String> getShareImage = new MutableLiveData<>();
     public MutableLiveData<String> addCart = new MutableLiveData<>();
+    /** The sku that addCart sent last, which a buy-now line keeps. */
+    public String addCartSku;
     public MutableLiveData<List<CartNumBean>> getInvoicePreview = new MutableLiveData<>();
     public MutableLiveData<List<CartNumBean>> getInvoicePreview2 = new MutableLiveData<>();
     public MutableLiveData<SpecialBean> getSpecial = new MutableLiveData<>();
@@ -316,6 +318,7 @@ public class ProductModel extends BaseViewModel {
      */
     public void addCart(String goodsId, String number) {
         Flowable flowable = Api.getApi().addCart(goodsId, number);
+        addCartSku = goodsId;
 
         showDialog.setValue(true);
         request(flowable, new ResultListener<String>() {

@@ -22,13 +22,17 @@ class LanguageSelectFragment : BaseFragment<AccountModel, FragmentLanguageSelect
     }
 
     private fun initSelect(){
-        // Any stored language other than "cn" or "nl" shows English as selected.
+        // Any stored language other than "cn" or "nl" shows English as selected. The state starts
+        // as the language shown, so commit without a tap keeps it.
         if (BaseApplication.getInstance().language == "cn"){
             selectIndex("cn")
+            state = 3
         }else if (BaseApplication.getInstance().language == "nl"){
             selectIndex("nl")
+            state = 2
         }else{
             selectIndex("en")
+            state = 1
         }
     }
 
@@ -61,7 +65,7 @@ class LanguageSelectFragment : BaseFragment<AccountModel, FragmentLanguageSelect
     }
 
     /**
-     * Holds the last clicked option and starts at -1 until the user taps one.
+     * Holds the last clicked option; initSelect sets it to the language shown (3 cn, 2 nl, 1 en).
      */
     var state = -1
 
@@ -88,8 +92,7 @@ class LanguageSelectFragment : BaseFragment<AccountModel, FragmentLanguageSelect
         }
 
         /**
-         * Only 1 and 2 are matched here. Any other state, including the initial -1, saves "cn",
-         * even when nothing was tapped.
+         * Only 1 and 2 are matched here. Any other state (3) saves "cn".
          */
         fun commit(){
             if (state == 1){

@@ -4,10 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.ViewGroup;
 
 import com.alibaba.fastjson.JSONObject;
 import com.garvenor.karyshop.ShopTestServer;
 import com.garvenor.karyshop.base.BaseApplication;
+import com.garvenor.karyshop.dialog.SpecificationDialog;
 import com.garvenor.karyshop.page.cart_page.SettleAccount2Activity;
 import com.garvenor.karyshop.page.product.ProductActivity;
 import com.garvenor.madeeasy.R;
@@ -21,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J18: "buy now" on the product page puts the product in the cart and opens checkout with that line. */
+/** J18: "buy now" on the product page puts the chosen specification in the cart and opens checkout with that line. */
 @RunWith(RobolectricTestRunner.class)
 public class BuyNowTest {
 
@@ -44,8 +46,12 @@ public class BuyNowTest {
             tea.put("num", stock);
         }
 
-        ProductActivity product = open("3");
+        ProductActivity product = open("1");
         product.findViewById(R.id.tv_bug_new).performClick();
+        SpecificationDialog spec = (SpecificationDialog) CartSupport.dialog(SpecificationDialog.class);
+        ((ViewGroup) spec.findViewById(R.id.tab_color)).getChildAt(1).performClick();
+        spec.findViewById(R.id.iv_add).performClick();
+        spec.findViewById(R.id.tv_commit).performClick();
         ShopTestServer.waitUntil(() -> shadowOf(product).peekNextStartedActivity() != null);
         Intent checkout = shadowOf(product).getNextStartedActivity();
         assertEquals(SettleAccount2Activity.class.getName(), checkout.getComponent().getClassName());
@@ -53,7 +59,7 @@ public class BuyNowTest {
         assertEquals(1, ids.size());
         JSONObject line = ShopTestServer.get().state().getCartLines().stream()
                 .filter(l -> l.getIntValue("car_id") == ids.get(0)).findFirst().get();
-        assertEquals(301, line.getIntValue("sku"));
+        assertEquals(102, line.getIntValue("sku"));
         assertEquals(1, line.getIntValue("qty"));
 
         SettleAccount2Activity settle = Robolectric.buildActivity(SettleAccount2Activity.class, checkout).setup().get();

@@ -1,10 +1,12 @@
 package com.garvenor.karyshop.page.cart;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -25,7 +27,7 @@ import com.garvenor.madeeasy.R;
 import java.math.BigDecimal;
 import java.time.Duration;
 import java.util.ArrayList;
-import java.util.Collections;
+import java.util.Arrays;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -50,17 +52,23 @@ public class PayTest {
         PreferencesUtils.putBoolean(BaseApplication.getInstance(), "IS_FIRST_Main", true);
     }
 
+    /** A Gold member pays tea and soy sauce in its running flash sale: the balance pays exactly what checkout showed. */
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
     public void balanceAtCheckoutThenResultPage() {
         CartSupport.user(userId).put("balance", "50.00");
-        SettleAccount2Activity settle = checkout(CartSupport.addLine("101", 2));
+        CartSupport.user(userId).put("vip_level", 1);
+        SettleAccount2Activity settle = checkout(CartSupport.addLine("501", 1), CartSupport.addLine("301", 1));
+        TextView commit = settle.findViewById(R.id.tv_commit);
+        ShopTestServer.waitUntil(() -> ((TextView) settle.findViewById(R.id.tv_vip_price)).getText().toString().equals("-€0.43"));
         choosePay(settle, 2);
         assertEquals("Balance", ((TextView) settle.findViewById(R.id.tv_pay_name)).getText().toString());
-        settle.findViewById(R.id.tv_commit).performClick();
+        assertEquals("Pay (€13.31)", commit.getText().toString());
+        commit.performClick();
         ShopTestServer.waitUntil(() -> shadowOf(settle).peekNextStartedActivity() != null);
         JSONObject order = CartSupport.orders(userId).get(0);
         assertEquals(4, order.getIntValue("status"));
-        assertEquals("20.05", CartSupport.user(userId).getString("balance"));
+        assertEquals("36.69", CartSupport.user(userId).getString("balance"));
 
         Intent back = shadowOf(settle).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(),
@@ -133,9 +141,9 @@ public class PayTest {
         assertEquals(order.getString("gather_id"), result.getStringExtra("id"));
     }
 
-    private static SettleAccount2Activity checkout(int lineId) {
+    private static SettleAccount2Activity checkout(Integer... lineIds) {
         Intent intent = new Intent(BaseApplication.getInstance(), SettleAccount2Activity.class);
-        intent.putIntegerArrayListExtra("cartList", new ArrayList<>(Collections.singletonList(lineId)));
+        intent.putIntegerArrayListExtra("cartList", new ArrayList<>(Arrays.asList(lineIds)));
         SettleAccount2Activity settle = Robolectric.buildActivity(SettleAccount2Activity.class, intent).setup().get();
         TextView time = settle.findViewById(R.id.tv_logistics_time);
         ShopTestServer.waitUntil(() -> time.length() > 0 && !settle.getPayList().isEmpty());
@@ -146,7 +154,11 @@ public class PayTest {
         settle.findViewById(R.id.rl_pay).performClick();
         PayTypeDialog pay = (PayTypeDialog) CartSupport.dialog(PayTypeDialog.class);
         CartSupport.row(pay.findViewById(R.id.recycler_pay_type), row).performClick();
-        pay.findViewById(R.id.tv_commit).performClick();
+        View confirm = pay.findViewById(R.id.tv_commit);
+        int[] at = new int[2];
+        confirm.getLocationOnScreen(at);
+        assertTrue(confirm.getHeight() > 0 && at[1] + confirm.getHeight() <= confirm.getResources().getDisplayMetrics().heightPixels);
+        confirm.performClick();
     }
 
     /** The karyapp:// link reaches the running main screen, which routes it after its short delay. */

@@ -5,6 +5,7 @@ import static com.garvenor.karyshop.page.CatalogueViews.item;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -12,6 +13,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.garvenor.karyshop.ShopTestServer;
+import com.garvenor.karyshop.base.BaseApplication;
+import com.garvenor.karyshop.dialog.CountryDialog2;
 import com.garvenor.karyshop.page.CatalogueViews;
 import com.garvenor.karyshop.page.classification_page.SearchMaybeActivity;
 import com.garvenor.karyshop.page.product.ProductActivity;
@@ -22,8 +25,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
-/** J10: tab 0 shows the server's home blocks; a guest is sent to login, a user adds goods and follows links. */
+/** J10: tab 0 shows the server's home blocks; a guest is sent to login, a user adds goods, follows links and picks the country (J44), which the home keeps. */
 @RunWith(RobolectricTestRunner.class)
 public class HomePageTest {
 
@@ -63,5 +67,15 @@ public class HomePageTest {
         Intent icon = main.getNextStartedActivity();
         assertEquals(SearchMaybeActivity.class.getName(), icon.getComponent().getClassName());
         assertEquals(1, icon.getIntExtra("category_id", 0));
+
+        page.findViewById(R.id.country).performClick();
+        ShopTestServer.waitUntil(() -> ShadowDialog.getLatestDialog() instanceof CountryDialog2 && ShadowDialog.getLatestDialog().isShowing());
+        Dialog countries = ShadowDialog.getLatestDialog();
+        item(countries.findViewById(R.id.recycler), 1).performClick();
+        countries.findViewById(R.id.tv_commit).performClick();
+        assertEquals("BE", ((TextView) page.findViewById(R.id.country)).getText().toString());
+        IndexFragment2 restarted = CatalogueViews.tab(IndexFragment2.class);
+        assertEquals("BE", ((TextView) restarted.requireView().findViewById(R.id.country)).getText().toString());
+        assertEquals("BE", BaseApplication.getInstance().getCountry());
     }
 }

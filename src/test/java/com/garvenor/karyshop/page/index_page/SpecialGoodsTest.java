@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J12: "View all items" of the home special opens the offers page with its countdown, goods and cart (3 of a spec included). */
+/** J12: "View all items" of the home special opens the offers page with its countdown, goods and cart (3 of a spec, then + once more from the dialog). */
 @RunWith(RobolectricTestRunner.class)
 public class SpecialGoodsTest {
 
@@ -47,6 +47,10 @@ public class SpecialGoodsTest {
         item(special.dataBinding.recycler, 1).findViewById(R.id.add_cart).performClick();
         CatalogueViews.commitSpecification(3);
         ShopTestServer.waitUntil(() -> cartQty(email, 401) == 3);
+        ShopTestServer.waitUntil(() -> special.getAdapter().getData().get(1).getCartNum() == 3);
+        item(special.dataBinding.recycler, 1).findViewById(R.id.add_cart).performClick();
+        CatalogueViews.commitSpecification(1);
+        ShopTestServer.waitUntil(() -> cartQty(email, 401) == 4);
 
         item(special.dataBinding.recycler, 1).performClick();
         Intent product = shadowOf(special).getNextStartedActivity();

@@ -85,6 +85,9 @@ public class SettingsTest {
         SetPublicActivity page = page(settings(), "Switch language");
         assertNotNull(MeTab.find(page.getWindow().getDecorView(), "Switch language"));
         View languages = page.findViewById(R.id.fragment);
+        MeTab.tap(languages, "Confirm");
+        assertEquals("en", PreferencesUtils.getString(page, "language"));
+        shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         languages.findViewById(R.id.iv_nl).performClick();
         MeTab.tap(languages, "Confirm");
         assertEquals("切换成功", ShadowToast.getTextOfLatestToast());
