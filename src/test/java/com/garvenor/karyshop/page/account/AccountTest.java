@@ -80,7 +80,8 @@ public class AccountTest {
         RechargeActivity recharge = Taps.open(balance, RechargeActivity.class);
         ShopTestServer.waitUntil(() -> recharge.dataBinding.recyc.getAdapter() != null
                 && recharge.dataBinding.recyc.getAdapter().getItemCount() == 3);
-        Taps.inRow(recharge.dataBinding.recyc, 0, R.id.rl);
+        Taps.row(recharge.dataBinding.recyc, 0);
+        Taps.text(recharge, "€50.00");
         assertEquals("50.00", recharge.dataBinding.amount.getText().toString());
         recharge.dataBinding.commit.performClick();
         assertEquals(recharge.getString(R.string.czxy), OrderSetup.toastText());
