@@ -40,7 +40,7 @@ public class DataDialog {
             cancel = view.findViewById(R.id.cancel);
             ok = view.findViewById(R.id.ok);
             dialog = new AlertDialog.Builder(mContext
-            ).setContentView(view).setCancelable(true).create();
+            ).setContentView(view).fullWidth().setCancelable(true).create();
         }
         dialog.show();
         // Listeners are reattached on every show. The ok listener reads the data field when it is
