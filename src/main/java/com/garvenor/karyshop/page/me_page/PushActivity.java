@@ -104,6 +104,7 @@ public class PushActivity extends BaseActivity<InfoModel, ActivityPushBinding> i
                 // page still goes to addData and appends nothing.
                 if(page==1&& UiUtil.listIsEmpty(infoBeans)){
                     dataBinding.isEmpt.setVisibility(View.VISIBLE);
+                    dataBinding.getRoot().findViewById(R.id.tv_empty).setVisibility(View.VISIBLE);
                     return;
                 }
                 initList(infoBeans);

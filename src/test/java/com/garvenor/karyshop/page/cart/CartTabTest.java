@@ -88,7 +88,7 @@ public class CartTabTest {
 
         selectAll(page).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("€66.90", total.getText().toString());
+        assertEquals("€64.48", total.getText().toString()); // the soy sauce at its running flash-sale price, 2 × 1.99
         JSONObject soySku = CartSupport.sku(3, 301);
         soySku.put("num", 1);
         try {
