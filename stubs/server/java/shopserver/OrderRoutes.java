@@ -378,7 +378,7 @@ final class OrderRoutes {
         for (JSONObject line : Store.objects(lines)) {
             JSONObject p = q.store.productOfSku(line.getIntValue("sku"));
             JSONObject sku = Store.skuOf(p, line.getIntValue("sku"));
-            JSONObject view = CatalogRoutes.sku(q, p, sku);
+            JSONObject view = salePriced(q.store, CatalogRoutes.sku(q, p, sku), p, line);
             String name = q.tr(p.get("name"));
             JSONObject external = p.getJSONObject("external");
             out.add(obj("car_id", line.get("car_id"), "sku", line.get("sku"), "name", name, "cn_name", name, "background", q.url(p.getJSONArray("images").getString(0)),
@@ -387,7 +387,6 @@ final class OrderRoutes {
                     "price_eur", money(dec(p.get("price_eur"))), "external", external == null ? null : obj("buy_num", external.getString("buy_num"),
                             "gift_num", external.getString("gift_num"), "iterate", external.getIntValue("iterate")),
                     "spec", view.get("spec"), "num", sku.getIntValue("num"), "remark", line.getString("remark"), "cash_pledge", money(dec(p.get("cash_pledge")))));
-            salePriced(q.store, out.getJSONObject(out.size() - 1), p, line);
         }
         return out;
     }
