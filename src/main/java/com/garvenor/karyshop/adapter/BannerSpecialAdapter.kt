@@ -89,7 +89,7 @@ class BannerSpecialAdapter(
                           }
                       }else{
                           adapter.data.forEachIndexed { index, it ->
-                              it.view = index == mPOs2
+                              it.view = index == mPOs2 && absoluteAdapterPosition == mPOs1
                           }
                       }
                   }else if (refresh==2){
@@ -100,7 +100,7 @@ class BannerSpecialAdapter(
                       it.cartNum = resLists?.qty ?: 0
                       it.cardId = resLists?.car_id ?: 0
                       adapter.data.forEachIndexed { index, it ->
-                          it.view = index == mPOs2
+                          it.view = index == mPOs2 && absoluteAdapterPosition == mPOs1
                       }
                   }
                 }
@@ -122,7 +122,7 @@ class BannerSpecialAdapter(
                                 ) { key, qty ,qty1->
                                     addClick(key,2,qty1,absoluteAdapterPosition,i)
                                 }.show()
-                            }else{
+                            }else if (bean.goods.isNotEmpty()){
                                 // A single-SKU product adds one unit of its only SKU.
                                 addClick(bean.goods[0].sku.toString(),2,1,absoluteAdapterPosition,i)
                             }
