@@ -94,7 +94,7 @@ class Cart2Adapter(
 
                 else -> {
                     itemView.tvType.text =
-                        item?.checked_goods?.spec?.get(0)?.spec_value_name.toString()
+                        item?.checked_goods?.spec?.getOrNull(0)?.spec_value_name.toString()
                 }
             }
 
