@@ -107,9 +107,9 @@ class CheckstandAdapter(
                                 " ${item.spec?.get(3)?.spec_value_name}"
                 }
                 else->{
-                    tvModel.text = "${item?.spec?.get(0)?.spec_value_name}"
-                    tvModel2.text = "${item?.spec?.get(0)?.spec_value_name}"
-                    tvModel3.text = "${item?.spec?.get(0)?.spec_value_name}"
+                    tvModel.text = "${item?.spec?.getOrNull(0)?.spec_value_name}"
+                    tvModel2.text = "${item?.spec?.getOrNull(0)?.spec_value_name}"
+                    tvModel3.text = "${item?.spec?.getOrNull(0)?.spec_value_name}"
                 }
             }
             // Types 10 and 15 are priced from external_price, all others from spec_price.
@@ -188,6 +188,8 @@ class CheckstandAdapter(
                 }
 
                 else -> {
+                    clGoods1.visible()
+                    clGoods3.gone()
                     state.gone()
                     clGiveAway.gone()
                     sum.text = item?.qty.toString()
