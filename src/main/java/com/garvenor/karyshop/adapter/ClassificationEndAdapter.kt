@@ -21,12 +21,17 @@ class ClassificationEndAdapter(
             recyclerInfo.layoutManager = GridLayoutManager(context, 3)
             recyclerInfo.adapter = adapter
             adapter.setNewInstance(item?.child)
-            // Only the last row's spacer takes item.height, or 0 when it is null. Other rows never
-            // reset it.
+            // Only the last row's spacer takes item.height, or 0 when it is null. Other rows
+            // reset it to 0.
             if (holder.absoluteAdapterPosition==itemCount-1){
                 llHeight.layoutParams=LinearLayout.LayoutParams(
                     LinearLayout.LayoutParams.MATCH_PARENT,
                     item?.height?:0
+                )
+            } else {
+                llHeight.layoutParams=LinearLayout.LayoutParams(
+                    LinearLayout.LayoutParams.MATCH_PARENT,
+                    0
                 )
             }
             adapter.setOnItemClickListener { _, _, position ->
