@@ -46,6 +46,10 @@ class DetailAdapter2 : BaseViewBindingAdapter<OrderItemBean, ItemOrderDetailBind
             if ((item?.item?.size ?: 0) > 5) {
                 rlAllData.visibility = View.VISIBLE
                 tvAllGoods.text = context.getString(R.string.cksysp) + "（" + ((item?.item?.size ?: 0) - 5) + context.getString(R.string.jsp)+"）"
+                if (item?.isOpen == true) {
+                    tvAllGoods.text = context.getString(R.string.sqsp)
+                    adapter.addData(fullItem)
+                }
             } else {
                 rlAllData.visibility = View.GONE
             }
