@@ -111,7 +111,7 @@ class HomeAllAdapter(
                                 SpecificationDialog(context, product) { key, _, qty1 ->
                                     addClick(key, 1, qty1, position, i)
                                 }.show()
-                            } else {
+                            } else if (product.goods.isNotEmpty()) {
                                 addClick(product.goods[0].sku.toString(), 1, 1, position, i)
                             }
                         }
