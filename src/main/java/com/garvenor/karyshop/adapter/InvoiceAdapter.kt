@@ -35,9 +35,8 @@ class InvoiceAdapter : BaseViewBindingAdapter<AddressListBean, ItemInvoiceBindin
                 bean?.info?.street + " " + bean?.info?.doorNo + " " + bean?.info?.postcode + " " + bean?.info?.city + " " + bean?.country
 
             if (ad == 0) {//正常
-                // Only defaultX == 0 hides the label here; other values leave its visibility as it
-                // was.
-                if (bean?.defaultX == 0) tvDefault.visibility = View.GONE
+                // Only defaultX == 0 hides the label here; other values show it.
+                tvDefault.visibility = if (bean?.defaultX == 0) View.GONE else View.VISIBLE
                 tvRemove.visibility = View.GONE
                 view2.visibility = View.VISIBLE
             } else {//管理模式
