@@ -27,7 +27,10 @@ class  OrderAdapter2(
      * cancelAllTimers.
      */
     private val timersMap = mutableMapOf<OrderListBean, CountDownTimer>()
+    private val holderTimers = mutableMapOf<BaseVBViewHolder<ItemOrder2Binding>, CountDownTimer>()
     override fun convert(holder: BaseVBViewHolder<ItemOrder2Binding>?, item: OrderListBean?) {
+        holder?.let { holderTimers.remove(it)?.cancel() }
+        item?.let { cancelTimerForItem(it) }
         holder?.binding?.apply {
             number.text = item?.gatherSn
             sum.text = "${context.getString(R.string.gong)}${item?.itemCount}${context.getString(R.string.jiang)}${context.getString(R.string.shangpin)}"
@@ -89,6 +92,7 @@ class  OrderAdapter2(
                         }
                         timer.start()
                         timersMap[item] = timer
+                        holder?.let { holderTimers[it] = timer }
                     }
                 }
                 // 退款中
@@ -168,6 +172,7 @@ class  OrderAdapter2(
                         }
                         timer.start()
                         timersMap[item] = timer
+                        holder?.let { holderTimers[it] = timer }
                     }
                 }
 
@@ -207,6 +212,7 @@ class  OrderAdapter2(
                             }
                             timer.start()
                             timersMap[item] = timer
+                            holder?.let { holderTimers[it] = timer }
 
                         }
                     }
