@@ -21,7 +21,7 @@ class RecommendAdapter3 : BaseViewBindingAdapter<ItemsBean, ItemRecommend2Bindin
             // recycled rows would otherwise keep the previous item's state.
             img.load(item?.product_data?.background, 4F)
             tvName.text = item?.product_data?.cn_name
-            price.setMoneyText("${item?.product_data?.goods?.get(0)?.spec_price}")
+            price.setMoneyText("${item?.product_data?.goods?.getOrNull(0)?.spec_price}")
             // Types 1 and any unlisted value hide both tags. Type 5 shows the buy/gift text, and
             // type 10 shows a discount percentage with an optional quota tag.
             when (item?.product_data?.external_type) {
@@ -44,32 +44,32 @@ class RecommendAdapter3 : BaseViewBindingAdapter<ItemsBean, ItemRecommend2Bindin
                     // When price_eur renders as "0.00", the first goods entry's spec_price serves
                     // as the original price for the discount.
                     val priceEur =
-                        if ("${item.product_data?.price_eur}" == "0.00") item.product_data?.goods?.get(
+                        if ("${item.product_data?.price_eur}" == "0.00") item.product_data?.goods?.getOrNull(
                             0
                         )?.spec_price
                         else item.product_data?.price_eur
                     // divide(divisor, roundingMode) keeps the scale of external_price. For
                     // example, 8.00 / 10.00 gives 0.80.
-                    val a = item.product_data?.goods?.get(0)?.external_price?.divide(
-                        priceEur
-                            ?: BigDecimal.ZERO, RoundingMode.HALF_EVEN
+                    val a = if (priceEur == null || priceEur.signum() == 0) BigDecimal.ONE
+                    else item.product_data?.goods?.getOrNull(0)?.external_price?.divide(
+                        priceEur, RoundingMode.HALF_EVEN
                     )
                     // Discount percentage: (1 - external price / original price) * 100
-                    val b = BigDecimal.valueOf(1).subtract(a)
+                    val b = BigDecimal.valueOf(1).subtract(a ?: BigDecimal.ONE)
                         .multiply(BigDecimal.valueOf(100))
                         .setScale(2, BigDecimal.ROUND_HALF_DOWN)
                     // Whole percentages drop their decimals: 20.00 becomes "20%off", while 12.50
                     // stays "12.50%off".
                     state.text =
                         "${if (b.stripTrailingZeros().scale() <= 0) b.setScale(0).toString() else b.toString()}%off"
-                    if ("${item.product_data?.goods?.get(0)?.external_price}" == "0.00") {
+                    if ("${item.product_data?.goods?.getOrNull(0)?.external_price}" == "0.00") {
                         price.setMoneyText("0.00")
                     } else {
-                        price.setMoneyText("${item.product_data?.goods?.get(0)?.external_price}")
+                        price.setMoneyText("${item.product_data?.goods?.getOrNull(0)?.external_price}")
                     }
 
                     // A null quota counts as 0, so the limit tag only shows for a positive quota.
-                    if ((item.product_data?.goods?.get(0)?.external_quota ?: 0) > 0) {
+                    if ((item.product_data?.goods?.getOrNull(0)?.external_quota ?: 0) > 0) {
                         tvTag2.text = "限购${item.product_data?.goods?.get(0)?.external_quota}件"
                         tvTag2.isVisible = true
                     } else tvTag2.isVisible = false
@@ -85,19 +85,19 @@ class RecommendAdapter3 : BaseViewBindingAdapter<ItemsBean, ItemRecommend2Bindin
             } else {
                 hidePrice.isVisible = true
                 hidePrice.setMoneyText("${item?.product_data?.price_eur}")
-                // Assigning flags replaces all paint flags with anti-aliasing alone.
-                hidePrice.paint.flags = Paint.ANTI_ALIAS_FLAG
+                // Assigning flags replaces all paint flags with strike-through and anti-aliasing.
+                hidePrice.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG or Paint.ANTI_ALIAS_FLAG
             }
 
             // This block decides hidePrice's final state and overrides the one above. It hides the
             // reference price whenever its string equals the price text already displayed.
             if ("${item?.product_data?.price_eur}" == "0.00") {
-                if ("${item?.product_data?.goods?.get(0)?.spec_price}" == price.text.toString()) {
+                if ("${item?.product_data?.goods?.getOrNull(0)?.spec_price}" == price.text.toString()) {
                     hidePrice.isInvisible = true
                 } else {
                     hidePrice.isVisible = true
-                    hidePrice.setMoneyText("${item?.product_data?.goods?.get(0)?.spec_price}")
-                    hidePrice.paint.flags = Paint.ANTI_ALIAS_FLAG
+                    hidePrice.setMoneyText("${item?.product_data?.goods?.getOrNull(0)?.spec_price}")
+                    hidePrice.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG or Paint.ANTI_ALIAS_FLAG
                 }
             } else {
                 if ("${item?.product_data?.price_eur}" == price.text.toString()) {
@@ -105,7 +105,7 @@ class RecommendAdapter3 : BaseViewBindingAdapter<ItemsBean, ItemRecommend2Bindin
                 } else {
                     hidePrice.isVisible = true
                     hidePrice.setMoneyText("${item?.product_data?.price_eur}")
-                    hidePrice.paint.flags = Paint.ANTI_ALIAS_FLAG
+                    hidePrice.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG or Paint.ANTI_ALIAS_FLAG
                 }
             }
 
