@@ -20,8 +20,9 @@ class SearchMaybeAdapter: BaseViewBindingAdapter<ProductBean3, ItemSearchMaybeBi
             // or empty.
             val s = item?.goods?.firstOrNull({ it.num > 0 })
             it.llTime.visibility = if (s == null) View.VISIBLE else View.GONE
-            // specName is written only when the first spec has a name; otherwise its text is left
-            // as it was.
+            // specName is written only when the first spec has a name; otherwise its text is
+            // cleared.
+            it.specName.text = ""
             if (!item?.goods.isNullOrEmpty()) {
                 if (!item?.goods?.get(0)?.spec.isNullOrEmpty()) {
                     if (!item?.goods?.get(0)?.spec?.get(0)?.spec_value_name.isNullOrEmpty()) {
@@ -39,17 +40,18 @@ class SearchMaybeAdapter: BaseViewBindingAdapter<ProductBean3, ItemSearchMaybeBi
                     // A price_eur that prints as "0.00" means no list price, so the first goods
                     // entry's spec_price is the base instead.
                     val spec_price = if (item?.price_eur.toString() == "0.00"){
-                        item?.goods?.get(0)?.spec_price
+                        item?.goods?.getOrNull(0)?.spec_price
                     }else{
                         item?.price_eur
                     }
                     // divide(divisor, RoundingMode) keeps the scale of external_price, so 7.99 /
-                    // 10.00 gives 0.80 (0.799 rounded half-even). A null base price becomes zero
-                    // here.
-                    val a =item?.goods?.get(0)?.external_price?.divide(spec_price?: BigDecimal.ZERO, RoundingMode.HALF_EVEN)
-                    val discount= BigDecimal.valueOf(1).subtract(a)
-                    discount.multiply(BigDecimal.valueOf(100)).setScale(2, BigDecimal.ROUND_HALF_DOWN)
-                        .apply {
+                    // 10.00 gives 0.80 (0.799 rounded half-even). A null or zero base price leaves
+                    // a null here.
+                    val a =spec_price?.takeIf { p -> p.signum() != 0 }?.let { base -> item?.goods?.getOrNull(0)?.external_price?.divide(base, RoundingMode.HALF_EVEN) }
+                    val discount= a?.let { d -> BigDecimal.valueOf(1).subtract(d) }
+                    if (discount == null) it.state.visibility = View.GONE
+                    discount?.multiply(BigDecimal.valueOf(100))?.setScale(2, BigDecimal.ROUND_HALF_DOWN)
+                        ?.apply {
                         // Whole percentages drop the decimals: 8.00 / 10.00 gives a = 0.80, then
                         // 0.20 × 100 = 20.00, shown as "20%off"; 0.125 would give 12.50.
                         val result= if (stripTrailingZeros().scale()<=0) {
@@ -59,9 +61,9 @@ class SearchMaybeAdapter: BaseViewBindingAdapter<ProductBean3, ItemSearchMaybeBi
                         }
                         it.state.text ="${result}%off"
                         }
-                    it.price.setMoneyText(item.goods?.get(0)?.external_price.toString())
+                    it.price.setMoneyText(item.goods?.getOrNull(0)?.external_price.toString())
                     // A null quota counts as 0, so the limit tag shows only for a positive quota.
-                    if ((item?.goods?.get(0)?.external_quota?:0)>0){
+                    if ((item?.goods?.getOrNull(0)?.external_quota?:0)>0){
                        it.tvTag2.text="限购${item?.goods?.get(0)?.external_quota}件"
                        it.tvTag2.visibility = View.VISIBLE
                     }else{
@@ -75,13 +77,13 @@ class SearchMaybeAdapter: BaseViewBindingAdapter<ProductBean3, ItemSearchMaybeBi
                     it.specName.visibility = View.GONE
                     it.tvTag2.visibility = View.GONE
                     it.state.text = context.getString(R.string.mai) + "${item?.external?.buy_num}${context.getString(R.string.song)}${item?.external?.gift_num}"
-                    it.price.setMoneyText(item?.goods?.get(0)?.spec_price.toString())
+                    it.price.setMoneyText(item?.goods?.getOrNull(0)?.spec_price.toString())
                 }
                 1 -> {
                     it.state.visibility = View.GONE
                     it.specName.visibility = View.VISIBLE
                     it.tvTag2.visibility = View.GONE
-                    it.price.setMoneyText(item?.goods?.get(0)?.spec_price.toString())
+                    it.price.setMoneyText(item?.goods?.getOrNull(0)?.spec_price.toString())
                 }
                 else -> {
                     it.state.visibility = View.GONE
@@ -93,9 +95,9 @@ class SearchMaybeAdapter: BaseViewBindingAdapter<ProductBean3, ItemSearchMaybeBi
             // after that block. A strike-through base price appears only when it differs from the
             // shown price.
             if (item?.price_eur?.toString() =="0.00") {
-                if (item?.goods?.get(0)?.spec_price.toString()!=it.price.text.toString()) {
+                if (item?.goods?.getOrNull(0)?.spec_price.toString()!=it.price.text.toString()) {
                     it.hidePrice.visibility = View.VISIBLE
-                    it.hidePrice.text = "€${item?.goods?.get(0)?.spec_price}"
+                    it.hidePrice.text = "€${item?.goods?.getOrNull(0)?.spec_price}"
                     it.hidePrice.paintFlags = it.hidePrice.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
                 }else{
                     it.hidePrice.visibility = View.GONE
