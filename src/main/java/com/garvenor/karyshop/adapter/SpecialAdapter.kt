@@ -24,16 +24,16 @@ class SpecialAdapter() :
             // This is a string match, so only a price_eur that prints exactly "0.00" falls back to
             // the first goods entry's spec_price. A zero printed as "0" does not fall back.
             val price = if (item?.price_eur.toString() == "0.00") {
-                item?.goods?.get(0)?.spec_price
+                item?.goods?.getOrNull(0)?.spec_price
             } else {
                 item?.price_eur
             }
             // divide(divisor, RoundingMode) keeps the scale of external_price, so 8.00 / 10.00
             // gives 0.80, which becomes a discount of 20.00.
-            val off = item?.goods?.get(0)?.external_price?.divide(
-                price ?: BigDecimal.ZERO, RoundingMode.HALF_EVEN
-            )
-            val discount = BigDecimal.valueOf(1).subtract(off).multiply(BigDecimal.valueOf(100))
+            val off = item?.goods?.firstOrNull()?.external_price?.let { ext ->
+                price?.takeIf { it.signum() != 0 }?.let { ext.divide(it, RoundingMode.HALF_EVEN) }
+            }
+            val discount = BigDecimal.valueOf(1).subtract(off ?: BigDecimal.ONE).multiply(BigDecimal.valueOf(100))
                 .setScale(2, BigDecimal.ROUND_HALF_DOWN)
             // Whole percentages drop their decimals, so 20.00 shows as "20" while 12.50 stays
             // "12.50".
@@ -65,15 +65,15 @@ class SpecialAdapter() :
                 tvTag2.visibility = View.GONE
             }
             if (item?.price_eur.toString() == "0.00") {
-                hidePrice.setText(item?.goods?.get(0)?.spec_price.toString())
-                // Assigning flags replaces every paint flag, such as strike-through, not just
-                // anti-aliasing.
+                hidePrice.setText(item?.goods?.getOrNull(0)?.spec_price.toString())
+                // Assigning flags replaces every other paint flag, leaving only strike-through
+                // and anti-aliasing.
                 hidePrice.paint.flags =
-                    Paint.ANTI_ALIAS_FLAG
+                    Paint.STRIKE_THRU_TEXT_FLAG or Paint.ANTI_ALIAS_FLAG
             } else {
                 hidePrice.setText(item?.price_eur.toString())
                 hidePrice.paint.flags =
-                    Paint.ANTI_ALIAS_FLAG
+                    Paint.STRIKE_THRU_TEXT_FLAG or Paint.ANTI_ALIAS_FLAG
             }
             // Text size is set in both branches because recycled holders keep the size from their
             // previous item.
