@@ -20,7 +20,7 @@ class SpecialGoodsAdapter : BaseViewBindingAdapter<ProductBean3, ItemSpecialGood
         binding.ivImg.load(item?.background, 4f)
         // Up to four spec values are joined with ", ". Any other size, including null, shows only
         // the first value.
-        when (item?.goods?.get(0)?.spec?.size) {
+        when (item?.goods?.getOrNull(0)?.spec?.size) {
             2 -> {
                 binding.tvModel.text = item?.goods?.get(0)?.spec?.get(0)?.spec_value_name
                     .toString() + ", " + item?.goods?.get(0)?.spec?.get(1)?.spec_value_name.toString()
@@ -42,7 +42,7 @@ class SpecialGoodsAdapter : BaseViewBindingAdapter<ProductBean3, ItemSpecialGood
             }
 
             else -> {
-                binding.tvModel.text = item?.goods?.get(0)?.spec?.get(0)?.spec_value_name.toString()
+                binding.tvModel.text = item?.goods?.getOrNull(0)?.spec?.getOrNull(0)?.spec_value_name.toString()
             }
         }
 
@@ -51,30 +51,30 @@ class SpecialGoodsAdapter : BaseViewBindingAdapter<ProductBean3, ItemSpecialGood
             // Only a price_eur that prints exactly "0.00" selects the spec price. The same test
             // picks the divisor for the discount below, so the shown price and the percentage stay
             // in step.
-            binding.hidePrice.setText(item?.goods?.get(0)?.spec_price.toString())
-            binding.hidePrice.paint.flags = Paint.ANTI_ALIAS_FLAG
+            binding.hidePrice.setText(item?.goods?.getOrNull(0)?.spec_price.toString())
+            binding.hidePrice.paint.flags = Paint.ANTI_ALIAS_FLAG or Paint.STRIKE_THRU_TEXT_FLAG
         } else {
             binding.hidePrice.setText(item?.price_eur.toString())
-            binding.hidePrice.paint.flags = Paint.ANTI_ALIAS_FLAG
+            binding.hidePrice.paint.flags = Paint.ANTI_ALIAS_FLAG or Paint.STRIKE_THRU_TEXT_FLAG
         }
 
         //活动最低下降比例
         val spce: BigDecimal? = if (item?.price_eur.toString() == "0.00") {
-            item?.goods?.get(0)?.spec_price
+            item?.goods?.getOrNull(0)?.spec_price
         } else {
             item?.price_eur
         }
 
-        val decimal = item?.goods?.get(0)?.external_price?.let {
+        val decimal = item?.goods?.getOrNull(0)?.external_price?.let {
             it.divide(
-                spce ?: BigDecimal.ZERO,
+                spce?.takeIf { p -> p.signum() != 0 } ?: return@let null,
                 RoundingMode.HALF_EVEN,
             )
         }
         // Discount percent is (1 − external_price / chosen price) × 100, kept to two decimals. The
         // division keeps external_price's scale, so 8.00 / 12.00 = 0.67, which gives 33.00 and
         // shows "33%off".
-        var multiply = BigDecimal.valueOf(1).subtract(decimal)
+        var multiply = BigDecimal.valueOf(1).subtract(decimal ?: BigDecimal.ONE)
             .multiply(BigDecimal.valueOf(100))
             .setScale(2, BigDecimal.ROUND_HALF_DOWN)
         var strDiscount: String
