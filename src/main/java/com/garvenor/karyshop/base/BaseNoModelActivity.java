@@ -143,6 +143,7 @@ public abstract class BaseNoModelActivity<DB extends ViewDataBinding> extends Ap
 
     @Override
     protected void onDestroy() {
+        dismissDialog();
         super.onDestroy();
         if (dataBinding != null) {
             dataBinding.unbind();
