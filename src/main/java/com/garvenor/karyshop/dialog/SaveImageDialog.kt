@@ -39,8 +39,8 @@ class SaveImageDialog(context: Context, saveItem: () -> Unit) :
             it.setGravity(Gravity.BOTTOM)
             it.attributes = layoutParams
         }
-        // Enter animation. dismissWithAnimation replaces it with the exit one before closing.
-        window?.attributes?.windowAnimations = R.anim.dialog_in
+        // Enter and exit animations (dialog_in / dialog_out) come from the window animation style.
+        window?.setWindowAnimations(R.style.dialog_from_bottom_anim)
 
         // 设置点击事件
         binding.tvSave.click {
@@ -54,10 +54,9 @@ class SaveImageDialog(context: Context, saveItem: () -> Unit) :
     }
 
     /**
-     * Both buttons close through here, so the exit animation is always set before dismiss().
+     * Both buttons close through here; the window's exit animation plays on dismiss().
      */
     private fun dismissWithAnimation() {
-        window?.attributes?.windowAnimations = R.anim.dialog_out
         dismiss() // 关闭时播放退出动画
     }
 }
