@@ -11,6 +11,7 @@ import android.view.ViewGroup
 import android.view.WindowManager
 import com.blankj.utilcode.util.RegexUtils
 import com.blankj.utilcode.util.ToastUtils
+import androidx.lifecycle.Observer
 import com.garvenor.karyshop.base.BaseApplication
 import com.garvenor.karyshop.page.order_page.InvoicePreviewViewModel
 import com.garvenor.karyshop.utilViews.click
@@ -23,6 +24,7 @@ class SelectEmailDialog(context: Context,invoiceId:Int, viewModel: InvoicePrevie
     var invoiceId:Int = invoiceId
     var viewModel: InvoicePreviewViewModel = viewModel
     lateinit var binding: DialogSelectEmailBinding
+    private var sendObserver: Observer<Any?>? = null
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DialogSelectEmailBinding.inflate(layoutInflater)
@@ -109,12 +111,12 @@ class SelectEmailDialog(context: Context,invoiceId:Int, viewModel: InvoicePrevie
                    ToastUtils.showShort("请输入正确邮箱")
                    return@click
                }
-               viewModel.getSendInvoice(invoiceId,binding.tvEmailName2.text.toString())
+               viewModel.getSendInvoice(invoiceId,binding.tvEmailName2.text.toString().trim())
            }
             // Runs on each value posted to getSendInvoice and switches to the success layout
             // (llInfo2 and tvCommit2). It reads choice when the value arrives, which decides which
             // address is echoed in tvEmail.
-            viewModel.getSendInvoice.observeForever { it ->
+            if (sendObserver == null) sendObserver = Observer<Any?> { it ->
                 binding.tvFinish.visibility=View.GONE
                 binding.tvCancel.visibility=View.GONE
                 binding.tvName.text=context.getString(R.string.fscg)
@@ -129,9 +131,20 @@ class SelectEmailDialog(context: Context,invoiceId:Int, viewModel: InvoicePrevie
                     binding.tvEmail.text=binding.tvEmailName2.text.toString()
                 }
             }
+            viewModel.getSendInvoice.observeForever(sendObserver!!)
         }
         binding.tvCommit2.click {
            dismiss()
         }
+    }
+
+    override fun onStart() {
+        super.onStart()
+        sendObserver?.let { viewModel.getSendInvoice.observeForever(it) }
+    }
+
+    override fun onStop() {
+        sendObserver?.let { viewModel.getSendInvoice.removeObserver(it) }
+        super.onStop()
     }
 }
