@@ -41,8 +41,8 @@ class ShareDialog(context: Context, wxClick: () -> Unit, wxPyqClick: () -> Unit)
             it.setGravity(Gravity.BOTTOM)
             it.attributes = layoutParams
         }
-        // Enter animation. dismissWithAnimation replaces it with the exit one before closing.
-        window?.attributes?.windowAnimations = R.anim.dialog_in
+        // Enter and exit animations (dialog_in / dialog_out) come from the window animation style.
+        window?.setWindowAnimations(R.style.dialog_from_bottom_anim)
         // 设置点击事件
         binding.tvWx.click {
             // The callback runs before dismiss, while the dialog is still showing.
@@ -59,10 +59,9 @@ class ShareDialog(context: Context, wxClick: () -> Unit, wxPyqClick: () -> Unit)
     }
 
     /**
-     * All three buttons close through here, so the exit animation is set before dismiss().
+     * All three buttons close through here; the window's exit animation plays on dismiss().
      */
     private fun dismissWithAnimation() {
-        window?.attributes?.windowAnimations = R.anim.dialog_out
         dismiss() // 关闭时播放退出动画
     }
 }
