@@ -304,7 +304,7 @@ class SpecificationDialog : Dialog {
                 val secondMatchSpec =
                     spec.firstOrNull { bean2 -> bean2.spec_value_id == item.spec_value_id }
 
-                if (firstMatchSpec != null && secondMatchSpec != null) {
+                if (data?.spec_data!!.size == 2 && firstMatchSpec != null && secondMatchSpec != null) {
                     tabFlowList.add(bean)
                 }
 
@@ -374,7 +374,7 @@ class SpecificationDialog : Dialog {
                     spec.firstOrNull { bean2 -> bean2.spec_value_id == tab2List[tab2SelectedPosition].spec_value_id }
                 val flowSpec =
                     spec.firstOrNull { bean3 -> bean3.spec_value_id == item.spec_value_id }
-                if (firstMatchSpec != null && secondMatchSpec != null && flowSpec != null) {
+                if (data?.spec_data!!.size == 3 && firstMatchSpec != null && secondMatchSpec != null && flowSpec != null) {
                     tabFlowList.add(bean)
                 }
                 if (data?.spec_data!!.size == 4) {
