@@ -251,14 +251,16 @@ class SpecificationDialog3(
                         firstTabList.add(it)
                     }
                 }
-                // numData, the price and the log all index firstTabList[0], so this path needs at
-                // least one goods to match the selection.
-                numData()
-                Log.d("sku===", firstTabList[0].sku.toString())
-                if (firstTabList[0].type == 10) {
-                    binding.price.setText(firstTabList[0].external_price)
-                } else {
-                    binding.price.setText(firstTabList[0].spec_price)
+                // numData, the price and the log all index firstTabList[0], so they run only when
+                // at least one goods matches the selection.
+                if (firstTabList.isNotEmpty()) {
+                    numData()
+                    Log.d("sku===", firstTabList[0].sku.toString())
+                    if (firstTabList[0].type == 10) {
+                        binding.price.setText(firstTabList[0].external_price)
+                    } else {
+                        binding.price.setText(firstTabList[0].spec_price)
+                    }
                 }
                 // Only the first two groups are redrawn after a first-group click.
                 binding.tabColor.adapter.notifyDataChanged()
@@ -293,7 +295,7 @@ class SpecificationDialog3(
                 val x1 = it.spec.find { found -> found.spec_value_id == tab1List[tab1SelectedPosition].spec_value_id }
                 val x2 = it.spec.find { found -> found.spec_value_id == tab2Bean.spec_value_id }
                 // For two groups, this check alone decides a match.
-                if (x1 != null && x2!=null) {
+                if (data.spec_data!!.size == 2 && x1 != null && x2!=null) {
                     list.add(it)
                 }
 
@@ -318,13 +320,15 @@ class SpecificationDialog3(
                     firstTabList.add(it)
                 }
             }
-            numData()
-            if (firstTabList[0].type == 10) {
-                binding.price.setText(firstTabList[0].external_price)
-            } else {
-                binding.price.setText(firstTabList[0].spec_price)
+            if (firstTabList.isNotEmpty()) {
+                numData()
+                if (firstTabList[0].type == 10) {
+                    binding.price.setText(firstTabList[0].external_price)
+                } else {
+                    binding.price.setText(firstTabList[0].spec_price)
+                }
+                Log.d("sku===", firstTabList[0].sku.toString())
             }
-            Log.d("sku===", firstTabList[0].sku.toString())
             binding.tabSize.adapter.notifyDataChanged()
             binding.tabColor.adapter.notifyDataChanged()
             binding.tabFlow3.adapter.notifyDataChanged()
@@ -354,7 +358,7 @@ class SpecificationDialog3(
                 val x1 = it.spec.find { found -> found.spec_value_id == tab1List[tab1SelectedPosition].spec_value_id }
                 val x2 = it.spec.find { found -> found.spec_value_id == tab2List[tab2SelectedPosition].spec_value_id }
                 val x3 = it.spec.find { found -> found.spec_value_id == tab3Bean.spec_value_id }
-                if (x1 != null && x2!=null && x3!=null) {
+                if (data.spec_data!!.size == 3 && x1 != null && x2!=null && x3!=null) {
                     list.add(it)
                 }
                 if (data.spec_data!!.size == 4) {
@@ -370,13 +374,15 @@ class SpecificationDialog3(
                     firstTabList.add(it)
                 }
             }
-            numData()
-            if (firstTabList[0].type == 10) {
-                binding.price.setText(firstTabList[0].external_price)
-            } else {
-                binding.price.setText(firstTabList[0].spec_price)
+            if (firstTabList.isNotEmpty()) {
+                numData()
+                if (firstTabList[0].type == 10) {
+                    binding.price.setText(firstTabList[0].external_price)
+                } else {
+                    binding.price.setText(firstTabList[0].spec_price)
+                }
+                Log.d("sku===", firstTabList[0].sku.toString())
             }
-            Log.d("sku===", firstTabList[0].sku.toString())
             binding.tabSize.adapter.notifyDataChanged()
             binding.tabColor.adapter.notifyDataChanged()
             binding.tabFlow3.adapter.notifyDataChanged()
@@ -416,13 +422,15 @@ class SpecificationDialog3(
                     firstTabList.add(it)
                 }
             }
-            numData()
-            if (firstTabList[0].type == 10) {
-                binding.price.setText(firstTabList[0].external_price)
-            } else {
-                binding.price.setText(firstTabList[0].spec_price)
+            if (firstTabList.isNotEmpty()) {
+                numData()
+                if (firstTabList[0].type == 10) {
+                    binding.price.setText(firstTabList[0].external_price)
+                } else {
+                    binding.price.setText(firstTabList[0].spec_price)
+                }
+                Log.d("sku===", firstTabList[0].sku.toString())
             }
-            Log.d("sku===", firstTabList[0].sku.toString())
             binding.tabSize.adapter.notifyDataChanged()
             binding.tabColor.adapter.notifyDataChanged()
             binding.tabFlow3.adapter.notifyDataChanged()
