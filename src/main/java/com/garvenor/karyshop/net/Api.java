@@ -83,9 +83,17 @@ public class Api extends BaseApi implements RequestHandler {
         HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor(new HttpLoggingInterceptor.Logger() {
             // Collects every line of one exchange so it is logged as a single entry.
             private StringBuilder mMessage = new StringBuilder();
+            // Each calling thread logs its own exchange into its own buffer.
+            private final ThreadLocal<StringBuilder> mBuffers = new ThreadLocal<StringBuilder>() {
+                @Override
+                protected StringBuilder initialValue() {
+                    return new StringBuilder();
+                }
+            };
 
             @Override
             public void log(String message) {
+                StringBuilder mMessage = mBuffers.get();
                 // 请求或者响应开始
                 if (message.startsWith("--> POST") || message.startsWith("--> GET")) {
                     // A new request line discards whatever an earlier exchange left in the buffer.
@@ -193,12 +201,15 @@ public class Api extends BaseApi implements RequestHandler {
             UiUtil.showToastSafe("登录已过期,请重新登录!");
             ActivityUtils.startActivity(new Intent(BaseApplication.getInstance(), LoginActivity.class));
             // Thrown instead of returning the response, so callers take their failure path.
+            response.close();
             throw new ApiException("登录已过期,请重新登录!");
         }
         if (String.valueOf(response.code()).startsWith("5")) {
+            response.close();
             throw new ApiException("服务器错误");
         }
         if (HttpURLConnection.HTTP_NOT_FOUND == response.code()) {
+            response.close();
             throw new ApiException("接口不存在");
         }
         // Statuses not caught above pass through unchanged.
