@@ -22,16 +22,21 @@ public class AddressAdapter extends BaseDBRVAdapter<AddressListBean, AdapterAddr
     //在这里实现View的逻辑代码
     @Override
     protected void initData(AdapterAddressBinding binding, AddressListBean item, int position) {
-        // Rows whose info is null return here before any view is bound.
-        if (item.getInfo() == null) return;
         // The position is kept in the tag because the delete listener below is attached only once
         // per view. Reading the tag at click time gives the position of the latest bind, even
         // after the view is recycled.
         binding.tvDelete.setTag(position);
+        // Rows whose info is null return here once their texts and update listener are cleared.
+        if (item.getInfo() == null) {
+            binding.tvName.setText("");
+            binding.tvAddress.setText("");
+            binding.tvApdate.setOnClickListener(null);
+            return;
+        }
         binding.tvName.setText(item.getInfo().getName());
         try {
-            // A null country throws here. The catch then leaves tvAddress as it was.
-            if (item.getCountry().equals("CN")) {
+            // A null country is treated as a non-CN address.
+            if ("CN".equals(item.getCountry())) {
                 binding.tvAddress.setText(item.getInfo().getMobile() + " " + item.getInfo().getPostcode() + "\n" + item.getInfo().getProvinces());
 
             } else {
