@@ -33,7 +33,7 @@ public class AddressListBean implements Parcelable  {
 
     /**
      * Reads must mirror writeToParcel exactly: country, nullable defaultX, nullable id,
-     * addressType, then info. Reordering either side shifts every later field.
+     * nullable a_id, addressType, then info. Reordering either side shifts every later field.
      */
     protected AddressListBean(Parcel in) {
         country = in.readString();
@@ -48,6 +48,11 @@ public class AddressListBean implements Parcelable  {
             id = null;
         } else {
             id = in.readInt();
+        }
+        if (in.readByte() == 0) {
+            a_id = null;
+        } else {
+            a_id = in.readInt();
         }
         addressType = in.readInt();
         info = in.readParcelable(InfoBean.class.getClassLoader());
@@ -124,6 +129,12 @@ public class AddressListBean implements Parcelable  {
         } else {
             dest.writeByte((byte) 1);
             dest.writeInt(id);
+        }
+        if (a_id == null) {
+            dest.writeByte((byte) 0);
+        } else {
+            dest.writeByte((byte) 1);
+            dest.writeInt(a_id);
         }
         dest.writeInt(addressType);
         // writeParcelable requires InfoBean to be Parcelable. It is read back with InfoBean's own
