@@ -63,9 +63,9 @@ public class ChinaAddressDialog implements BaseAddressAdapter.AddressText {
 
             dialog = new AlertDialog.Builder(mContext).setContentView(view).setCancelable(true)
                     .fullWidth().formBottom(true).create();
+            init();
         }
         dialog.show();
-        init();
     }
 
     private void init() {
@@ -119,6 +119,7 @@ public class ChinaAddressDialog implements BaseAddressAdapter.AddressText {
                     tabPosition = 0;
                     checkStreet = "";
                     checkCity = "";
+                    list3 = null;
                     tlTabLayout.getTabAt(1).setText(defaultCity);
                     tlTabLayout.getTabAt(2).setText(defaultDistrict);
                     list.clear();
