@@ -103,8 +103,8 @@ public class HelanAddressActivity extends BaseActivity<AddressModel, ActivityHel
         String mobile = addressListBean.getInfo().getMobile();
         // The stored mobile has the area code in front, because getAddressMap joins them. For
         // example, area code "31" and "31612345678" show as "612345678".
-        if (!TextUtils.isEmpty(addressListBean.getInfo().getAreaCode()) && mobile.contains(addressListBean.getInfo().getAreaCode())) {
-            mobile = mobile.replace(addressListBean.getInfo().getAreaCode(), "");
+        if (!TextUtils.isEmpty(addressListBean.getInfo().getAreaCode()) && mobile.startsWith(addressListBean.getInfo().getAreaCode())) {
+            mobile = mobile.substring(addressListBean.getInfo().getAreaCode().length());
         }
         dataBinding.etMobile.setText(mobile);
         dataBinding.etPasecode.setText(addressListBean.getInfo().getPostcode());
