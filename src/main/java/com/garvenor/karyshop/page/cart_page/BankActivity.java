@@ -126,8 +126,8 @@ public class BankActivity extends BaseActivity<OrderPreviewModel, ActivityBankBi
 
     /**
      * On most devices the app returns to the index page right after launching the browser. On
-     * Huawei that step is deferred to onResume via ad. If parsing or launching throws, the
-     * exception is swallowed and ad stays 0.
+     * Huawei that step is deferred to onResume via ad. If parsing or launching throws, a toast
+     * is shown and ad stays 0.
      */
     private void toMainActivity(String url) {
         try {
@@ -144,6 +144,7 @@ public class BankActivity extends BaseActivity<OrderPreviewModel, ActivityBankBi
             ad = 1;
 
         } catch (Exception e) {
+            UiUtil.showToastSafe(getString(R.string.qqsb));
         }
     }
 
