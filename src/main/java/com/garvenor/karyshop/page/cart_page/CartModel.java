@@ -245,6 +245,7 @@ public class CartModel extends BaseViewModel {
 
             @Override
             public void onFail2(String msg) {
+                showDialog.setValue(false);
                 UiUtil.showToastSafe(msg);
             }
         });
