@@ -79,7 +79,7 @@ class CouponsActivity : BaseActivity<CouponsViewModel, ActivityCouponBinding>() 
             DeleteDialog(context, itemClick = {
                 viewModel.deleteCoupon((adapter.data[position]).coupon_id.toString())
             }).show()
-            false
+            true
         }
         // After adding, the list is refetched with the same cart IDs and an empty string is posted
         // under the getCoupon key for its LiveEventBus subscribers.
@@ -90,6 +90,8 @@ class CouponsActivity : BaseActivity<CouponsViewModel, ActivityCouponBinding>() 
         })
         viewModel.deleteCoupon.observe(this, Observer {
             UiUtil.showToastSafe(getString(R.string.sccg2))
+            adapter.index = -1
+            adapter.notifyDataSetChanged()
             viewModel.getCoupon(CheckstandBody(cart = cartIdList))
         })
     }
