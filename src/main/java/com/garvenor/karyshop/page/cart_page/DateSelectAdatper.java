@@ -27,6 +27,7 @@ public class DateSelectAdatper extends CommonRecyclerAdapter<String> {
     List<DateSelsctBean> dateSelsctBeans;
 
     TextView selectView;
+    String selectItem;
     TextView tvMonth,yue;
     public SelectTime selectTime;
     List<TextView> list = new ArrayList<>();
@@ -82,6 +83,23 @@ public class DateSelectAdatper extends CommonRecyclerAdapter<String> {
                 yue.setText("");
                 tvDate.setTextColor(mContext.getResources().getColor(R.color.gray5));
             }
+            if (item.equals(selectItem)) {
+                tvDate.setBackgroundResource(R.drawable.shape_date_c);
+                tvDate.setTextColor(mContext.getResources().getColor(com.just.agentweb.R.color.white));
+                selectView = tvDate;
+            } else {
+                tvDate.setBackgroundResource(com.just.agentweb.R.color.white);
+                if (selectView == tvDate) {
+                    selectView = null;
+                }
+            }
+        } else {
+            tvDate.setText("");
+            tvDate.setBackgroundResource(com.just.agentweb.R.color.white);
+            yue.setVisibility(View.GONE);
+            if (selectView == tvDate) {
+                selectView = null;
+            }
         }
 
 
@@ -121,6 +139,7 @@ public class DateSelectAdatper extends CommonRecyclerAdapter<String> {
                     tvDate.setBackgroundResource(R.drawable.shape_date_c);
                     tvDate.setTextColor(mContext.getResources().getColor(com.just.agentweb.R.color.white));
                     selectView = tvDate;
+                    selectItem = item;
                     if (selectTime != null) {
                         selectTime.getSelectTime(item);
                     }
