@@ -40,8 +40,13 @@ public class DateSelectDialog {
     private DateSelectAdatper adatper;
     public DateSelectAdatper.SelectTime selectTime;
 
+    private Integer type;
+
     public void setType(int type) {
-        adatper.setType(type);
+        this.type = type;
+        if (adatper != null) {
+            adatper.setType(type);
+        }
     }
 
     public DateSelectDialog(Context mContext, List<DateSelsctBean> data) {
@@ -138,6 +143,9 @@ public class DateSelectDialog {
         recyc.setLayoutManager(new GridLayoutManager(mContext, 7));
         recyc.setNestedScrollingEnabled(false);
         adatper = new DateSelectAdatper(mContext, list1, data, R.layout.item_date);
+        if (type != null) {
+            adatper.setType(type);
+        }
         recyc.setAdapter(adatper);
         adatper.selectTime(new DateSelectAdatper.SelectTime() {
             @Override
@@ -199,8 +207,8 @@ public class DateSelectDialog {
         boolean isLeapYear = ((year % 4 == 0 && year % 100 != 0) || (year % 400 == 0));
         int oneMoutDay;//当前月的天数
         if (isLeapYear) {// 是闰年
+            if (i == 1) s[i] = s[i] + 1;
             oneMoutDay = s[i]; //当前月多少天
-            s[i] = oneMoutDay + 1;
         } else {
             oneMoutDay = s[i];
         }
