@@ -72,7 +72,7 @@ class DeliveryAddressActivity :
                 viewModel.deleteAddress(adapter.data[position].id)
             }
             dialog.show()
-            false
+            true
         }
 
 
