@@ -161,7 +161,7 @@ class DistributionModeActivity : BaseActivity<SettleAccountModel, ActivityDistri
         viewModel.getSelfPickSite.observe(this) {
             takeTheirAdapter.setNewInstance(it)
             // Until a site is tapped, pickId defaults to the first pickup site.
-            it[0].id.toInt().let { id ->
+            it.firstOrNull()?.id?.toInt()?.let { id ->
                 pickId = id
             }
 
@@ -195,6 +195,7 @@ class DistributionModeActivity : BaseActivity<SettleAccountModel, ActivityDistri
                             adapter.index = position
                             adapter.notifyDataSetChanged()
                         }, itemClick = {
+                            adapter.data.indexOfFirst { it.freight_id == 3 }.takeIf { it >= 0 }?.let { pos = it }
                             viewModel.getIsDeliverable(address_id, 3)
                         }).show()
 
@@ -216,7 +217,7 @@ class DistributionModeActivity : BaseActivity<SettleAccountModel, ActivityDistri
                     dataBinding.llZiti.visibility = View.VISIBLE
                     adapter.index = pos
                     // Choosing pickup always loads the time slots of the first site.
-                    takeTheirAdapter.data[0].id.let {
+                    takeTheirAdapter.data.firstOrNull()?.id?.let {
                         viewModel.getPickTime(it.toInt())
                     }
                     adapter.notifyDataSetChanged()
@@ -277,7 +278,7 @@ class DistributionModeActivity : BaseActivity<SettleAccountModel, ActivityDistri
                     dialog?.dismiss()
                 })
                 dialog?.show()
-            } else {
+            } else if (adapter.data[pos].freight_id == 3) {
                 dataBinding.llWuliu.visibility = View.VISIBLE
                 dataBinding.clZiti.visibility = View.GONE
                 dataBinding.llZiti.visibility = View.GONE
@@ -343,6 +344,7 @@ class DistributionModeActivity : BaseActivity<SettleAccountModel, ActivityDistri
 
             // The required fields depend on the highlighted mode: a carrier for 1, a date and time
             // for 2, a date for 3.
+            if (adapter.index !in adapter.data.indices) return@click
             when (adapter.data[adapter.index].freight_id) {
                 1 -> {
                     if (logisticsName.isEmpty()) {
@@ -379,8 +381,8 @@ class DistributionModeActivity : BaseActivity<SettleAccountModel, ActivityDistri
                     true, PeiSongBean(
                         adapter.data[adapter.index].freight_id,
                         adapter.data[adapter.index].freight_name,
-                        takeTheirAdapter.data[takeTheirAdapter.index].id.toInt(),
-                        takeTheirAdapter.data[takeTheirAdapter.index].name,
+                        takeTheirAdapter.data.getOrNull(takeTheirAdapter.index)?.id?.toInt(),
+                        takeTheirAdapter.data.getOrNull(takeTheirAdapter.index)?.name,
                         timeDate,
                         time, logisticsName
                     )
@@ -402,9 +404,9 @@ class DistributionModeActivity : BaseActivity<SettleAccountModel, ActivityDistri
                 // against the new address. The dates are then reloaded for it.
                 viewModel.getIsDeliverable(address_id, adapter.data[pos].freight_id)
                 viewModel.getTime(address_id, null)
+                // Resets the event so LiveData does not replay the same address to a later observer.
+                appConfigModel.addressEvent2.postValue(UpdateUiState(false))
             }
-            // Resets the event so LiveData does not replay the same address to a later observer.
-            appConfigModel.addressEvent2.postValue(UpdateUiState(false))
 
         }
 
