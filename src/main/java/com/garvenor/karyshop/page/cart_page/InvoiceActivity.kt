@@ -63,7 +63,7 @@ class InvoiceActivity : BaseActivity<InvoiceViewModel, ActivityInvoiceBinding>()
             DeleteDialog(adapter.context, "是否删除此发票", itemClick = {
                 viewModel.deleteAddress((adapter.data[position] as AddressListBean).id!!.toInt())
             }).show()
-            false
+            true
         }
         adapter.addChildClickViewIds(R.id.iv_edit, R.id.tv_remove, R.id.tv_default)
         adapter.setOnItemChildClickListener { _, view, position ->
