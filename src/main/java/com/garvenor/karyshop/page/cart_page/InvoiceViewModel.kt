@@ -66,7 +66,6 @@ class InvoiceViewModel : BaseViewModel() {
             }
             override fun onFail(t: String) {
                 showDialog.value = false
-                helanAddress.value = null
                 UiUtil.showToastSafe(t)
             }
         })
