@@ -676,6 +676,7 @@ public class OrderBean {
 
     public void setTotalFee(Double totalFee) {
         this.totalFee = totalFee;
+        this.total_fee = totalFee == null ? null : BigDecimal.valueOf(totalFee);
     }
 
 
@@ -736,5 +737,6 @@ public class OrderBean {
 
     public void setTotal_fee(BigDecimal total_fee) {
         this.total_fee = total_fee;
+        this.totalFee = total_fee == null ? null : total_fee.doubleValue();
     }
 }
