@@ -101,6 +101,7 @@ class OrderPreviewActivity :
             // external app really opened.
             ad = 1
         } catch (e: Exception) {
+            UiUtil.showToastSafe(getString(R.string.qqsb))
         }
     }
 
@@ -177,7 +178,7 @@ class OrderPreviewActivity :
                 this.paymentBean = paymentBean
                 // Totals are re-rendered because the commission text and tvBack depend on the
                 // chosen method.
-                initInfo(viewModel.order.value)
+                viewModel.order.value?.let { initInfo(it) }
             }
             viewB.select.tag = paymentBean.payId
             val img = viewB.logo
