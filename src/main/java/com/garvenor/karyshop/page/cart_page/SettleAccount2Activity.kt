@@ -115,8 +115,8 @@ class SettleAccount2Activity : BaseActivity<SettleAccountModel, ActivitySettleAc
             buyPrice = buyPrice.add(price.multiply(BigDecimal(it.gift_num))) //买送
 
             if (vipDiscount > BigDecimal.ZERO) {
-                // A missing buy_num counts as 0, so qty is never below it and only goods_type 1
-                // gets the VIP amount.
+                // A missing buy_num counts as 0, so qty is never below it and only goods_type 1,
+                // 10 and 15 get the VIP amount.
                 if (it.qty < (it.external?.buy_num?.toInt() ?: 0)) { // 数量小于 配置的 买几赠几，则所有的计算 vip 折扣
                     // Discounted unit price is (price - vipDiscount) / price × unit price, cut to
                     // 2 decimals, then × qty. With price 10 and vipDiscount 2, a 12.50 unit gives
@@ -129,7 +129,7 @@ class SettleAccount2Activity : BaseActivity<SettleAccountModel, ActivitySettleAc
                         BigDecimal(it.qty)
                     ).setScale(2, RoundingMode.DOWN)
                 } else {
-                    if (it.goods_type == 1) { // 普通商品 都可以进行折扣
+                    if (it.goods_type == 1 || it.goods_type == 10 || it.goods_type == 15) { // 普通商品 都可以进行折扣
                         vipPrice = vipPrice + ((this.price.subtract(vipDiscount)).divide(this.price).multiply(price).setScale(
                             2,
                             RoundingMode.DOWN
@@ -187,10 +187,10 @@ class SettleAccount2Activity : BaseActivity<SettleAccountModel, ActivitySettleAc
 
 
         // BigDecimal equality counts scale, so 0.00 is not equal to valueOf(0).
-        dataBinding.rlZhekou.isVisible = discountPrice != BigDecimal.valueOf(0)
+        dataBinding.rlZhekou.isVisible = discountPrice.compareTo(BigDecimal.ZERO) != 0
         dataBinding.rlBuySong.isVisible = buyPrice != BigDecimal.valueOf(0)
         dataBinding.rlBuySong.isVisible = buyPrice.toString() != "0.00"
-        if (vipPrice != BigDecimal.valueOf(0)) {
+        if (vipPrice.compareTo(BigDecimal.ZERO) != 0) {
             dataBinding.rlQiyeVip.isVisible = true
         } else {
             dataBinding.rlQiyeVip.isVisible = false
@@ -406,7 +406,7 @@ class SettleAccount2Activity : BaseActivity<SettleAccountModel, ActivitySettleAc
                 // price is used.
                 val originalPriceEur = when {
                     item.price_eur == null -> {
-                        if (item.price_eur != "0.00") BigDecimal(item.price_eur) else itemPrice
+                        itemPrice
                     }
 
                     else -> {
@@ -438,7 +438,7 @@ class SettleAccount2Activity : BaseActivity<SettleAccountModel, ActivitySettleAc
 
             val priceEurItem = adapter.data.firstOrNull { it.price_eur != null && it.price_eur != "0.00" }
             dataBinding.rlOriginal.visibility = if (priceEurItem == null) View.GONE else View.VISIBLE
-            dataBinding.rlZhekou.visibility = if (discountPrice == BigDecimal.valueOf(0)) View.GONE else View.VISIBLE
+            dataBinding.rlZhekou.visibility = if (discountPrice.compareTo(BigDecimal.ZERO) == 0) View.GONE else View.VISIBLE
 
 
             buyPriceList.clear()
@@ -516,9 +516,9 @@ class SettleAccount2Activity : BaseActivity<SettleAccountModel, ActivitySettleAc
 
 
                 dataBinding.rlQiyeVip.visibility =
-                    if (vipPrice == BigDecimal.valueOf(0)) View.GONE else View.VISIBLE
+                    if (vipPrice.compareTo(BigDecimal.ZERO) == 0) View.GONE else View.VISIBLE
                 // A zero VIP saving also clears group_id, so no group is sent.
-                if (vipPrice == BigDecimal.valueOf(0)) {
+                if (vipPrice.compareTo(BigDecimal.ZERO) == 0) {
                     group_id = 0
                 }
             } else {
@@ -930,9 +930,8 @@ class SettleAccount2Activity : BaseActivity<SettleAccountModel, ActivitySettleAc
                     freight_id = 3
                 }
 
-                // Every country outside NL, LU and BE is forced to method 1 with DPD. That
-                // includes DE, so for DE the 3 set just above is always overwritten with 1.
-                if (addressBean.country != "NL" && addressBean.country != "LU" && addressBean.country != "BE") {
+                // Every country outside NL, LU, BE and DE is forced to method 1 with DPD.
+                if (addressBean.country != "NL" && addressBean.country != "LU" && addressBean.country != "BE" && addressBean.country != "DE") {
                     logisticsName = "DPD"
                     freight_id = 1
 
@@ -1486,7 +1485,7 @@ class SettleAccount2Activity : BaseActivity<SettleAccountModel, ActivitySettleAc
             // the Huawei branch in onResume.
             huawei=1
         }catch (e:Exception){
-
+            UiUtil.showToastSafe(getString(R.string.qqsb))
         }
 
     }
