@@ -82,6 +82,7 @@ public class SettleAccountModel extends BaseViewModel {
 
             @Override
             public void onFail(CommitOrderBean t) {
+                showDialog.setValue(false);
                 commitOrderErro2.setValue(t);
             }
 
