@@ -90,6 +90,8 @@ public class TimeBetweenDialog {
 
         tvTime.setText(mContext.getString(com.garvenor.madeeasy.R.string.yxqrq) + "：" + betweenTimeBean.getDate());
         add.removeAllViews();
+        imageViews.clear();
+        time = null;
         for (BetweenTimeBean.TimeBetweenBean bean :
                 betweenTimeBean.getTimeBetween()) {
             View view = View.inflate(mContext, com.garvenor.madeeasy.R.layout.time_c, null);
