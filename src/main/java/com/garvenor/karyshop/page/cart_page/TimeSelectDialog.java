@@ -85,6 +85,8 @@ public class TimeSelectDialog {
      */
     public void initList(List<TimeSelectBean> timeSelectBeans) {
         add.removeAllViews();
+        imageViews.clear();
+        time = null;
         for (TimeSelectBean bean :
                 timeSelectBeans) {
             View view = View.inflate(mContext, com.garvenor.madeeasy.R.layout.time_c, null);
