@@ -34,9 +34,10 @@ class ClassificationFragment :
 
 
         //获取分类
-        viewModel.categoryBeans.observe(this) {
+        viewModel.categoryBeans.observe(viewLifecycleOwner) {
             // Each emission appends to list, then a new adapter and mediator are built over the
             // whole list.
+            list.clear()
             list.addAll(it)
             dataBinding.viewpager.adapter = ClassificationTabItemAdapter(this, list)
             // The mediator creates one tab per page. Tabs exist only after attach(), so setTabView
@@ -66,7 +67,9 @@ class ClassificationFragment :
      * built.
      */
     private var mIndex = 0
+    private var tabListener: TabLayout.OnTabSelectedListener? = null
     private fun setTabView() {
+        mIndex = dataBinding.tablayout.selectedTabPosition
         for (i in 0 until list.size) {
             val tab = dataBinding.tablayout.getTabAt(i)!!
             // The view is inflated through data binding so getBinding can recover the binding from
@@ -91,7 +94,8 @@ class ClassificationFragment :
             }
         }
         // The listener only restyles the tabs and records mIndex. Paging is done by the mediator.
-        dataBinding.tablayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+        tabListener?.let { dataBinding.tablayout.removeOnTabSelectedListener(it) }
+        val listener = object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab) {
                 mIndex = tab.position
                 val v = tab.customView
@@ -120,7 +124,9 @@ class ClassificationFragment :
 
             // Reselecting a tab keeps its current style.
             override fun onTabReselected(tab: TabLayout.Tab?) {}
-        })
+        }
+        tabListener = listener
+        dataBinding.tablayout.addOnTabSelectedListener(listener)
     }
 
     override fun initData() {
