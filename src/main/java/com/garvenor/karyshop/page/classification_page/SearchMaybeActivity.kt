@@ -114,6 +114,7 @@ class SearchMaybeActivity : BaseActivity<ClassificationModel, ActivitySearchMayb
                 }
                 // Choosing a first-level category resets the lower levels to the "all" label.
                 category_grade = 1
+                page = 1
                 viewModel.getGoods(null, category_id, category_grade, page)
                 dataBinding.tvName2.text = getString(R.string.all)
                 dataBinding.tvName3.text = getString(R.string.all)
@@ -139,7 +140,9 @@ class SearchMaybeActivity : BaseActivity<ClassificationModel, ActivitySearchMayb
                     val bean = list2.child.firstOrNull { c -> c.cn_name == name }
                     category_id = bean?.category_id ?: 0
                     category_grade = 2
+                    list3 = ChildBeanX()
                     dataBinding.tvName3.text = getString(R.string.all)
+                    page = 1
                     viewModel.getGoods(null, category_id, category_grade, page)
                     dataBinding.tittle.text = name
                 }
@@ -162,6 +165,7 @@ class SearchMaybeActivity : BaseActivity<ClassificationModel, ActivitySearchMayb
                     val bean = list3.child.find { c -> c.cn_name == name }
                     category_id = bean?.category_id ?: 0
                     category_grade = 3
+                    page = 1
                     viewModel.getGoods(null, category_id, category_grade, page)
                     dataBinding.tittle.text = name
                 }
@@ -207,7 +211,7 @@ class SearchMaybeActivity : BaseActivity<ClassificationModel, ActivitySearchMayb
                             addCartEvent.addKeyValue("sku", sku)
                             JAnalyticsInterface.onEvent(context, addCartEvent);
                         }.show()
-                    } else {
+                    } else if (bean.goods.isNotEmpty()) {
                         // status 0 makes adapterDate keep the view flag on the tapped row.
                         viewModel.addCart(bean.goods[0].sku.toString(), "1")
                         status = 0
@@ -361,7 +365,7 @@ class SearchMaybeActivity : BaseActivity<ClassificationModel, ActivitySearchMayb
                 1 -> {
                     // This relies on mPosition from the last child click. It stays -1 until some
                     // row button has been tapped.
-                    adapter.data[mPosition].isView = true
+                    adapter.data.getOrNull(mPosition)?.isView = true
                     adapterDate()
                 }
 
@@ -378,8 +382,8 @@ class SearchMaybeActivity : BaseActivity<ClassificationModel, ActivitySearchMayb
     fun adapterDate2() {
         // Multi-SKU rows: cartNum is the sum of qty over every cart entry whose sku matches any of
         // the row's goods. For example, SKUs A and B in the cart with 2 and 3 give 5. cardId keeps
-        // the last matching entry. If nothing matches, the previous cartNum is left as is.
-        adapter.data.forEach { bean ->
+        // the last matching entry. If nothing matches, the row is reset to 0 quantity and 0 cart id.
+        adapter.data.forEachIndexed { index, bean ->
             var num = 0
             bean.goods.forEach {
                 if (bean.goods.size > 1) {
@@ -393,20 +397,17 @@ class SearchMaybeActivity : BaseActivity<ClassificationModel, ActivitySearchMayb
                     for (goodsBean in list) {
                         bean.cardId = goodsBean.car_id
                         num += goodsBean.qty
-                        bean.cartNum = num
                     }
-                    adapter.data.forEach {
-                        it.view = false
-                    }
+                    bean.cartNum = num
+                    if (num == 0) bean.cardId = 0
+                    bean.view = false
                 } else {
                     // Single-SKU rows are reset to 0 quantity and 0 cart id when their SKU is no
                     // longer in the cart.
                     val item = getDictionaries().firstOrNull { b -> b.sku == it.sku }
                     bean.cartNum = item?.qty ?: 0
                     bean.cardId = item?.car_id ?: 0
-                    for ((i, c) in adapter.data.withIndex()) {
-                        c.view = i == mPosition
-                    }
+                    bean.view = index == mPosition
                 }
             }
         }
