@@ -22,8 +22,8 @@ import nl.azhon.basic.base.BaseFragment;
 public class CollectionGoodsFragment extends BaseFragment<MeModel, FragmentCollectionGoodsBinding> implements OnLoadMoreListener {
     private GoodsAdapter2 adapter;
     /**
-     * Pages start at 1, and each load-more asks for the next one. The page count only ever goes
-     * up, because nothing resets it.
+     * Pages start at 1, and each load-more asks for the next one. The page count goes back by one
+     * when a load-more request fails, and nothing else resets it.
      */
     int page = 1;
     int type = 1;
@@ -59,13 +59,15 @@ public class CollectionGoodsFragment extends BaseFragment<MeModel, FragmentColle
 
     @Override
     protected void showError(Object error) {
-
+        if (page > 1) {
+            page -= 1;
+        }
     }
 
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
-        // The page number moves forward before the request is made, whatever the request's result
-        // turns out to be.
+        // The page number moves forward before the request is made; showError moves it back if the
+        // request fails.
         page += 1;
         viewModel.getGoods(type, page, size);
         // This runs right after the request is issued, not when it returns, so the footer stops
