@@ -109,12 +109,12 @@ class IndexFragment2 : BaseFragment<IndexModel, FragmentIndexBinding>() , OnRefr
     private val countryModel by lazy { ViewModelProvider(this)[CountryChoiceModel::class.java] }
     var ad = 0
     var totalWidth = 0
-    val homeAllAdapter by lazy { HomeAllAdapter({ sku, _, _, position1, position2 ->
+    val homeAllAdapter by lazy { HomeAllAdapter({ sku, _, num, position1, position2 ->
             mType = 1
             mPOs1 = position1
             mPOs2 = position2
             status = 0
-            viewModel.addCart(sku.toString(), "1")
+            viewModel.addCart(sku.toString(), "$num")
         }, { url, id ->
             sceneUrl = url
             viewModel.getIsScene(id)
@@ -256,12 +256,13 @@ class IndexFragment2 : BaseFragment<IndexModel, FragmentIndexBinding>() , OnRefr
                     }
                     //规格
                     if (data.goods.size > 1) {
-                        SpecificationDialog(context, adapter.data[position]) { sku, _, _ ->
-                            viewModel.addCart(sku, "1")
+                        SpecificationDialog(context, adapter.data[position]) { sku, carId, num ->
+                            if (carId != 0) viewModel.editCart(carId, sku.toInt(), num, null) else viewModel.addCart(sku, "$num")
                             status = 0
                         }.show()
                         return@setOnItemChildClickListener
                     }
+                    if (data.goods.isEmpty()) return@setOnItemChildClickListener
                     viewModel.addCart(data.goods[0].sku.toString(), "1")
                     status = 0
                     JAnalyticsInterface.onEvent(context, CountEvent("add_to_cart").apply {
@@ -290,8 +291,8 @@ class IndexFragment2 : BaseFragment<IndexModel, FragmentIndexBinding>() , OnRefr
 
                 R.id.add_cart2 -> {
                     if (data.goods.size > 1) {
-                        SpecificationDialog(context, adapter.data[position]) { sku, _, _ ->
-                            viewModel.addCart(sku, "1")
+                        SpecificationDialog(context, adapter.data[position]) { sku, carId, num ->
+                            if (carId != 0) viewModel.editCart(carId, sku.toInt(), num, null) else viewModel.addCart(sku, "$num")
                             status = 0
                         }.show()
                         return@setOnItemChildClickListener
@@ -349,12 +350,13 @@ class IndexFragment2 : BaseFragment<IndexModel, FragmentIndexBinding>() , OnRefr
                         SpecificationDialog(
                             newbleAdapter.context,
                             newbleAdapter.data[position]
-                        ) { sku, _, _ ->
-                            viewModel.addCart(sku, "1")
+                        ) { sku, carId, num ->
+                            if (carId != 0) viewModel.editCart(carId, sku.toInt(), num, null) else viewModel.addCart(sku, "$num")
                             status = 0
                         }.show()
                         return@setOnItemChildClickListener
                     }
+                    if (data.goods.isEmpty()) return@setOnItemChildClickListener
                     viewModel.addCart(data.goods[0].sku.toString(), "1")
                     status = 0
 
@@ -387,8 +389,8 @@ class IndexFragment2 : BaseFragment<IndexModel, FragmentIndexBinding>() , OnRefr
                         SpecificationDialog(
                             newbleAdapter.context,
                             newbleAdapter.data[position]
-                        ) { sku, _, _ ->
-                            viewModel.addCart(sku, "1")
+                        ) { sku, carId, num ->
+                            if (carId != 0) viewModel.editCart(carId, sku.toInt(), num, null) else viewModel.addCart(sku, "$num")
                             status = 0
                         }.show()
                         return@setOnItemChildClickListener
@@ -408,7 +410,7 @@ class IndexFragment2 : BaseFragment<IndexModel, FragmentIndexBinding>() , OnRefr
         }
 
 
-        viewModel.getIsNewPeople.observeForever() {
+        viewModel.getIsNewPeople.observe(viewLifecycleOwner) {
             if (it == "1") {
                 dataBinding.clSpecial.isVisible = false
                 NewcomerRedPacketDialog(context,viewModel).show()
@@ -463,7 +465,7 @@ class IndexFragment2 : BaseFragment<IndexModel, FragmentIndexBinding>() , OnRefr
             val token2 = URLEncoder.encode(token, "UTF-8")
             intent.putExtra(
                 "url",
-                "$bannerUrl?device=android&token=$token2&version=v1.3.5"
+                "$bannerUrl${if (bannerUrl.contains("?")) "&" else "?"}device=android&token=$token2&version=v1.3.5"
             )
             intent.putExtra("mUrl", bannerUrl)
             intent.putExtra("name", "")
@@ -654,12 +656,12 @@ class IndexFragment2 : BaseFragment<IndexModel, FragmentIndexBinding>() , OnRefr
 
                 }
                 dataList  = transformData(list).map { it.toList() }
-                bannerAdapter = dataList?.let { BannerSpecialAdapter(it, { sku, _, _, position1, position2 ->
+                bannerAdapter = dataList?.let { BannerSpecialAdapter(it, { sku, _, num, position1, position2 ->
                         mType = 2
                         mPos4 = position1
                         mPos5 = position2
                         status = 0
-                        viewModel.addCart(sku.toString(), "1")
+                        viewModel.addCart(sku.toString(), "$num")
                     }, { cardId, sku, num, _, position1, position2 ->
                         mType = 2
                         mPos4 = position1
@@ -721,6 +723,7 @@ class IndexFragment2 : BaseFragment<IndexModel, FragmentIndexBinding>() , OnRefr
         var i = 0
         var ad2 = 0
         adapter.data.forEachIndexed { _, bean ->
+            i = 0
 
             bean.goods.forEach { skuBean2 ->
                 if (bean.goods.size > 1) {
@@ -751,6 +754,7 @@ class IndexFragment2 : BaseFragment<IndexModel, FragmentIndexBinding>() , OnRefr
         var i = 0
         var ad2 = 0
         adapter.data.forEachIndexed { _, bean ->
+            i = 0
 
             bean.goods.forEach { skuBean2 ->
                 if (bean.goods.size > 1) {
@@ -790,6 +794,7 @@ class IndexFragment2 : BaseFragment<IndexModel, FragmentIndexBinding>() , OnRefr
         var ad2 = 0
         dataList?.forEachIndexed { index, beans ->
             beans.forEachIndexed { index2, bean ->
+                i = 0
                 if (bean.goods.size > 1) {
                     bean.goods.forEach {
                         getDictionaries().filter { a ->
@@ -823,6 +828,7 @@ class IndexFragment2 : BaseFragment<IndexModel, FragmentIndexBinding>() , OnRefr
         var ad2 = 0
         homeAllAdapter.data?.forEachIndexed { index, bean2 ->
             bean2.activity?.items?.forEachIndexed { index2, bean ->
+                i = 0
                 if (bean.product_data.goods.size > 1) {
                     bean.product_data.goods.forEach { skuBean2 ->
                         getDictionaries().filter { it.sku == skuBean2.sku }
@@ -854,6 +860,7 @@ class IndexFragment2 : BaseFragment<IndexModel, FragmentIndexBinding>() , OnRefr
         var i = 0
         var ad2 = 0
         newbleAdapter.data.forEachIndexed { index, bean ->
+            i = 0
             bean.goods.forEachIndexed { index2, skuBean2 ->
                 if (bean.goods.size > 1) {
                     getDictionaries().filter { it.sku == skuBean2.sku }
@@ -893,6 +900,7 @@ class IndexFragment2 : BaseFragment<IndexModel, FragmentIndexBinding>() , OnRefr
         var i = 0
         var ad2 = 0
         newbleAdapter.data.forEachIndexed { index, bean ->
+            i = 0
             bean.goods.forEachIndexed { index2, skuBean2 ->
                 if (bean.goods.size > 1) {
                     getDictionaries().filter { it.sku == skuBean2.sku }
@@ -952,7 +960,7 @@ class IndexFragment2 : BaseFragment<IndexModel, FragmentIndexBinding>() , OnRefr
             val seconds = millisUntilFinished % (24 * 60 * 60 * 1000) / (60 * 60  * 1000)
             val mseconds =  millisUntilFinished % (60 * 60  * 1000) / 60/1000
             val mmseconds =   millisUntilFinished % (60 * 1000) / 1000
-            if (seconds < 1) {
+            if (seconds < 1 && minutes < 1) {
                 dataBinding.tvHour.setText("00")
             } else {
                 if (minutes < 1) {
@@ -1013,6 +1021,7 @@ class IndexFragment2 : BaseFragment<IndexModel, FragmentIndexBinding>() , OnRefr
     }
 
     override fun onRefresh(refreshLayout: RefreshLayout) {
+        isAddCart = 0
         viewModel.getHomeDate()
         page = 1
         viewModel.getUserProduct()
