@@ -93,7 +93,7 @@ public class SaleActivity extends BaseActivity<WebModel, ActivitySaleBinding> {
                 }
                 //其他链接在当前WebView中打开
                 webview.loadUrl(url);
-                return super.shouldOverrideUrlLoading(view, url);
+                return true;
             }
 
         });
