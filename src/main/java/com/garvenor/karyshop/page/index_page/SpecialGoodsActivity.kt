@@ -98,7 +98,7 @@ class SpecialGoodsActivity : BaseActivity<ProductModel,ActivitySpecialGoodsBindi
                             JAnalyticsInterface.onEvent(context, event)
                         }
                         dialog.show()
-                    }else{
+                    }else if (bean.goods.isNotEmpty()){
                         viewModel.addCart(bean.goods[0].sku.toString(), "1")
                         status = 0
                         val event = CountEvent("add_to_cart")
@@ -405,7 +405,7 @@ class SpecialGoodsActivity : BaseActivity<ProductModel,ActivitySpecialGoodsBindi
 
             var seconds = remaining / 1000
 
-            if (hours < 1L) {
+            if (hours < 1L && days < 1L) {
                 dataBinding.tvHour.text ="00"
             } else {
                 if (days < 1L) {
