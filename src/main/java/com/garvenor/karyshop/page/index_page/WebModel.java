@@ -43,6 +43,8 @@ public class WebModel extends BaseViewModel {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         showDialog.setValue(false);
+                        Log.e(TAG, "getHtml failed", throwable);
+                        UiUtil.showToastSafe(throwable.getMessage() != null ? throwable.getMessage() : throwable.toString());
                     }
                 }));
     }
@@ -83,6 +85,7 @@ public class WebModel extends BaseViewModel {
 
             @Override
             public void onFail2(String msg) {
+                showDialog.setValue(false);
                 UiUtil.showToastSafe(msg);
             }
         });
