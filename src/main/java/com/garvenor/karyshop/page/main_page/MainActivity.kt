@@ -215,7 +215,20 @@ class MainActivity : BaseActivity<MainModel, ActivityMainBinding>(), ViewPager.O
             0 -> dataBinding.navigation.setSelectedItemId(R.id.home_index)
             1 -> dataBinding.navigation.setSelectedItemId(R.id.fl)
             2 -> dataBinding.navigation.setSelectedItemId(R.id.promotion)
-            3 -> dataBinding.navigation.setSelectedItemId(R.id.cart)
+            3 -> {
+                dataBinding.navigation.setSelectedItemId(R.id.cart)
+                // A refused cart selection leaves the old tab marked, so the pager goes back to it.
+                if (dataBinding.navigation.selectedItemId != R.id.cart) {
+                    dataBinding.page.setCurrentItem(
+                        when (dataBinding.navigation.selectedItemId) {
+                            R.id.fl -> 1
+                            R.id.promotion -> 2
+                            R.id.me -> 4
+                            else -> 0
+                        }, false
+                    )
+                }
+            }
             4 -> dataBinding.navigation.setSelectedItemId(R.id.me)
         }
     }
