@@ -72,8 +72,8 @@ class CollectionGoodsActivity : BaseActivity<MeModel, ActivityCollectionGoodsBin
                         SpecificationDialog(
                             adapter.context,
                             adapter.data[position] as ProductBean3
-                        ) { sku, count, productId ->
-                            viewModel.addCart(sku, "1");
+                        ) { sku, carId, num ->
+                            viewModel.addCart(sku, num.toString());
                             // The add_to_cart event is sent only after the dialog confirms, tagged
                             // with the chosen sku.
                             val event = CountEvent("add_to_cart")
