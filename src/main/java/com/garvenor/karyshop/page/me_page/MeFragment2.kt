@@ -76,7 +76,7 @@ class MeFragment2 : BaseFragment<MeModel, FragmentMe2Binding>() {
                 dataBinding.name.text = item.name
             } else {
                 val str =
-                    "${item.email.substring(0, 2)}****${item.email.substring(item.email.length - 2)}"
+                    "${item.email.take(2)}****${item.email.takeLast(2)}"
                 dataBinding.name.text = str
             }
             BaseApplication.getInstance().email = item.email
