@@ -114,8 +114,8 @@ public class MeModel extends BaseViewModel {
             @Override
             public void onSucceed(String s) {
                 showDialog.setValue(false);
-                // On success goods is replaced with page 3, using (3, 1, 30).
-                getGoods(3, 1, 30);
+                // On success the list is reloaded from page 1 with (1, 1, 30).
+                getGoods(1, 1, 30);
             }
 
             @Override
