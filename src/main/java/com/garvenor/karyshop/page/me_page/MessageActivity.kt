@@ -52,7 +52,7 @@ class MessageActivity : BaseActivity<InfoModel, ActivityMessageBinding>(),
                 adapter.addData(it)
                 dataBinding.refresh.finishLoadMore()
             }
-            dataBinding.ivNoData.visibility = if (it.isNullOrEmpty()) View.VISIBLE else View.GONE
+            dataBinding.ivNoData.visibility = if (adapter.data.isEmpty()) View.VISIBLE else View.GONE
         }
 
         adapter.setOnItemClickListener { _, _, position ->
@@ -86,6 +86,7 @@ class MessageActivity : BaseActivity<InfoModel, ActivityMessageBinding>(),
             dataBinding.tvEndTitle.setTextColor(ColorUtils.getColor(R.color.black_ff3))
             dataBinding.clBot.visibility = View.GONE
             dataBinding.tvEndTitle.text = context.getString(R.string.gl)
+            adapter.mangeData(ad)
         }
     }
 
