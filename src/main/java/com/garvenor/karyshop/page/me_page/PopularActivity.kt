@@ -140,10 +140,10 @@ class PopularActivity : BaseActivity<PopularModel, ActivityPopularBinding>(),
                 //指示器
                 .setIndicator(indicator, false)
             //自己设置的轮播页数
-            if ((bean.referrer_product?.size ?: 0) % 3 != 0) {
+            if ((bean.referrer_product?.size ?: 0) % 3 != 0 && (bean.referrer_product?.size ?: 0) > 2) {
                 indicator.setIndicatorSize(((bean.referrer_product?.size ?: 0) / 3) + 2)
             } else {
-                indicator.setIndicatorSize(((bean.referrer_product?.size ?: 0) / 3) + 1)
+                indicator.setIndicatorSize(((bean.referrer_product?.size ?: 0) + 2) / 3)
             }
             dataBinding.banner.addOnPageChangeListener(object : OnPageChangeListener {
                 override fun onPageScrolled(
@@ -155,11 +155,11 @@ class PopularActivity : BaseActivity<PopularModel, ActivityPopularBinding>(),
 
                 override fun onPageSelected(position: Int) {
                     // Posted so it runs after the banner finishes handling the selection. The
-                    // position wraps modulo count / 3 + 1, and it is only updated when the count
+                    // position wraps modulo count / 3 + 2, and it is only updated when the count
                     // is not a multiple of 3.
                     dataBinding.banner.post {
                         val size =
-                            ((bean.referrer_product?.size ?: 0) / 3) + 1
+                            ((bean.referrer_product?.size ?: 0) / 3) + 2
                         if ((bean.referrer_product?.size ?: 0) % 3 != 0) {
                             indicator.setCurrentPosition(position % size)
                         }
