@@ -60,6 +60,7 @@ public class PushActivity extends BaseActivity<InfoModel, ActivityPushBinding> i
         // Defaults to 1 (system messages) when the extra is missing; 8 loads notices and any other
         // value loads app messages. onLoadMore repeats this branching and must stay in step.
         type = getIntent().getIntExtra("type",1);
+        adapter = new PushAdapter(type);
         dataBinding.refresh.setEnableLoadMore(true);
         dataBinding.refresh.setEnableRefresh(false);
         dataBinding.refresh.setOnLoadMoreListener(this);
@@ -265,8 +266,8 @@ public class PushActivity extends BaseActivity<InfoModel, ActivityPushBinding> i
     public void deleteMsg() {
         Map<String,String> map = new HashMap<>();
         int index = 0;
-        if(getViewModel().systems.getValue()!=null){
-            for (InfoBean bean:getViewModel().systems.getValue()){
+        if(adapter.getData()!=null){
+            for (InfoBean bean:adapter.getData()){
                 if(bean.isCheck()){
                     // Keys are numbered consecutively over checked beans only. For example,
                     // checked ids 12 and 40 give message_id[0]=12 and message_id[1]=40.
