@@ -83,4 +83,12 @@ public class QrCodeActivity extends BaseActivity<MeModel, ActivityQrCodeBinding>
     protected int onCreate() {
         return R.layout.activity_qr_code;
     }
+
+    @Override
+    protected void onDestroy() {
+        if(payCodeDialog!=null){
+            payCodeDialog.dismiss();
+        }
+        super.onDestroy();
+    }
 }
