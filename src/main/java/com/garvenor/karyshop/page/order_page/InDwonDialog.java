@@ -26,7 +26,7 @@ public abstract class InDwonDialog {
 
     /**
      * The dialog and its layout are built once and reused until dismiss() clears the reference.
-     * Rows are added to info on every call. A null list only shows a toast, and the dialog still
+     * Rows in info are rebuilt on every call. A null list only shows a toast, and the dialog still
      * opens.
      */
     public void show() {
@@ -43,6 +43,7 @@ public abstract class InDwonDialog {
         }
 
 
+        info.removeAllViews();
         if (data == null) {
             Toast.makeText(mContext, "正在获取派送方式数据,请稍后.....", Toast.LENGTH_SHORT).show();
         } else {
