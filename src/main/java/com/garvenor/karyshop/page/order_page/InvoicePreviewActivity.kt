@@ -50,6 +50,7 @@ class InvoicePreviewActivity : BaseActivity<InvoicePreviewViewModel, ActivityInv
         dataBinding.tvSend.click {
             SelectEmailDialog(this, invoiceId, viewModel).show()
         }
+        dataBinding.tvSend.isClickable = false
 
 
         // 设置Web视图
