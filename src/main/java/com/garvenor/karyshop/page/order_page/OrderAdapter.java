@@ -439,6 +439,7 @@ public class OrderAdapter extends RecyclerView.Adapter<OrderAdapter.ViewHolder> 
             // two timers would write to the same label.
             if (holder.countDownTimer != null) {
                 holder.countDownTimer.cancel();
+                timerArray.remove(holder.countDownTimer.hashCode());
             }
             orderBinding.state.setTextColor(Color.parseColor("#169BD5"));
             String countDown = orderListBean.getCountDown();
@@ -474,6 +475,7 @@ public class OrderAdapter extends RecyclerView.Adapter<OrderAdapter.ViewHolder> 
             // would overwrite the status name below.
             if (holder.countDownTimer != null) {
                 holder.countDownTimer.cancel();
+                timerArray.remove(holder.countDownTimer.hashCode());
             }
             orderBinding.state.setText(orderListBean.getStatusName());
 
@@ -518,6 +520,7 @@ public class OrderAdapter extends RecyclerView.Adapter<OrderAdapter.ViewHolder> 
                 timer.cancel();
             }
         }
+        timerArray.clear();
     }
 
 }
