@@ -286,7 +286,7 @@ class OrderDetailActivity : BaseActivity<OrderModel, ActivityOrderDetails2Bindin
                 "-€" + FormatUtils.addThousandSeparators(it?.buy_discount ?: BigDecimal.ZERO)
 
             dataBinding.rlBuySong.visibility =
-                if (it?.buy_discount != BigDecimal.valueOf(0L)) View.VISIBLE else View.GONE
+                if (it?.buy_discount?.compareTo(BigDecimal.ZERO) != 0) View.VISIBLE else View.GONE
             val vipMoney = BigDecimal(it.vip_discount_fee)
 
             // The VIP row appears only for a strictly positive fee. The ratio is cut down to a
@@ -609,7 +609,6 @@ class OrderDetailActivity : BaseActivity<OrderModel, ActivityOrderDetails2Bindin
                     bitmap
                 )
             )
-            bitmap.recycle()
             val latLng = if (locationBean?.gatherAddress?.latitude != null && locationBean?.gatherAddress?.longitude != null) {
                 LatLng(locationBean?.gatherAddress?.latitude!!.toDouble(),
                     locationBean?.gatherAddress?.longitude!!.toDouble()
@@ -623,6 +622,7 @@ class OrderDetailActivity : BaseActivity<OrderModel, ActivityOrderDetails2Bindin
                 mMap?.moveCamera(build)
             }
             mMap?.addMarker(options)
+            bitmap.recycle()
         } else {
             Toast.makeText(this, getString(R.string.nhmyazggfw), Toast.LENGTH_SHORT).show()
         }
@@ -652,7 +652,6 @@ class OrderDetailActivity : BaseActivity<OrderModel, ActivityOrderDetails2Bindin
             // time the map is ready.
             val img = getIoc(locationBean!!.distance)
             options?.icon(BitmapDescriptorFactory.fromBitmap(img))
-            img.recycle()
 
 
             val latLng = if (locationBean?.driverAddress?.latitude != null && locationBean?.driverAddress?.longitude != null) {
@@ -667,6 +666,7 @@ class OrderDetailActivity : BaseActivity<OrderModel, ActivityOrderDetails2Bindin
                 // positions exist, the view ends up centred on driverAddress at zoom 12.
                 mMap!!.addMarker(options!!)
             }
+            img.recycle()
 
             latLng?.let {
                 val build = CameraUpdateFactory.newLatLngZoom(it, 12f)
