@@ -87,7 +87,7 @@ public class OrderItemBean {
         private String photoUrl;
         @JSONField(name = "practical_price")
         private double practicalPrice;
-        @JSONField(name = "price_eur")
+        @JSONField(name = "price_eur", deserialize = false)
         private String priceEur;
         @JSONField(name = "price_eur")
         private BigDecimal price_eur;
@@ -157,6 +157,7 @@ public class OrderItemBean {
 
         public void setPrice_eur(BigDecimal price_eur) {
             this.price_eur = price_eur;
+            this.priceEur = price_eur == null ? null : price_eur.toPlainString();
         }
 
         /**
