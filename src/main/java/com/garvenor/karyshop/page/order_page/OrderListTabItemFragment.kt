@@ -143,11 +143,13 @@ class OrderListTabItemFragment : BaseFragment<OrderModel, FragmentOrderListTabIt
                 adapter.addData(listBean)
 
             }
-            // The no-data view is only ever made visible here, after the list has been replaced or
+            // The no-data view is shown or hidden here, after the list has been replaced or
             // appended.
             if (adapter.data.isEmpty()) {
                 // 数据为空的时候 展示空路由
                 dataBinding.clNoData.visibility = View.VISIBLE
+            } else {
+                dataBinding.clNoData.visibility = View.GONE
             }
         }
         // 返回首页触发 事件
@@ -282,7 +284,8 @@ class OrderListTabItemFragment : BaseFragment<OrderModel, FragmentOrderListTabIt
         }
         // 取消订单
         viewModel.cancelOrder.observe(this) {
-            // Reloads with the current status and page so the cancelled order shows its new state.
+            // Reloads from page 1 with the current status so the cancelled order shows its new state.
+            page = 1
             viewModel.getOrders(status.toString(), page.toString())
         }
         // 再次购买订单
@@ -352,7 +355,7 @@ class OrderListTabItemFragment : BaseFragment<OrderModel, FragmentOrderListTabIt
                 // 刷新数据
                 viewModel.getInVoiceList()
                 viewModel.getIsInvoice(invoiceId)
-                appConfigModel.invoice2Event.postValue(UpdateUiState(false))
+                appConfigModel.invoice2Event.value = UpdateUiState(false)
             }
         }
     }
@@ -386,10 +389,15 @@ class OrderListTabItemFragment : BaseFragment<OrderModel, FragmentOrderListTabIt
     }
 
     override fun onLoadMore(refreshLayout: RefreshLayout) {
-        // The page number is raised before the request. The spinner is stopped right away instead
-        // of waiting for the response.
-        page += 1
-        netWorkData()
+        // The page number is raised before the request, only when the network is available. The
+        // spinner is stopped right away instead of waiting for the response.
+        Thread {
+            val available = NetworkUtils.isAvailable()
+            ThreadUtils.runOnUiThread {
+                if (available) page += 1
+                netWorkData()
+            }
+        }.start()
 
         dataBinding.refresh.finishLoadMore()
     }
