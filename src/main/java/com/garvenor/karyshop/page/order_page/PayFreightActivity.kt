@@ -123,7 +123,7 @@ class PayFreightActivity : BaseActivity<OrderModel, ActivityPayFreightBinding>()
     }
 
     /**
-     * If opening the link throws, the exception is swallowed and ad stays 0, so onResume does
+     * If opening the link throws, a toast is shown and ad stays 0, so onResume does
      * nothing.
      */
     private fun toMainActivity(data: String) {
@@ -144,6 +144,7 @@ class PayFreightActivity : BaseActivity<OrderModel, ActivityPayFreightBinding>()
             ad =
                 1
         } catch (e: java.lang.Exception) {
+            UiUtil.showToastSafe(getString(R.string.qqsb))
         }
     }
 
