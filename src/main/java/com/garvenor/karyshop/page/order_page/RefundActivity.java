@@ -145,7 +145,7 @@ public class RefundActivity extends BaseActivity<OrderModel, ActivityRefundBindi
 
             getViewModel().refund(map,getIntent().getStringExtra("orderId"));
         }else {
-            map.put("refund_fee", UiUtil.getPriceLength("" + count));
+            map.put("refund_fee", UiUtil.getPriceLength("" + (count - discount)));
 
             // item[j] carries each selected order item id, in the order of the parsed array.
             for(int j = 0; j <itemBeanList.size(); j++){
