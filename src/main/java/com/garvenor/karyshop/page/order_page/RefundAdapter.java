@@ -66,9 +66,13 @@ public class RefundAdapter extends BaseDBRVAdapter<RefundBean, ItemOrderBinding>
 
         binding.addImages.removeAllViews();
         // The row always has three image slots, and missing photos are padded with empty ones.
-        // With more than three photos only the first three are shown. The last branch reads
-        // indices 0 to 2, so an empty list throws IndexOutOfBoundsException.
-        if(list.size()==1){
+        // With more than three photos only the first three are shown. An empty list shows three
+        // empty slots.
+        if(list.isEmpty()){
+            binding.addImages.addView(addImg(""));
+            binding.addImages.addView(addImg(""));
+            binding.addImages.addView(addImg(""));
+        }else if(list.size()==1){
             binding.addImages.addView(addImg(list.get(0)));
             binding.addImages.addView(addImg(""));
             binding.addImages.addView(addImg(""));
@@ -127,8 +131,8 @@ public class RefundAdapter extends BaseDBRVAdapter<RefundBean, ItemOrderBinding>
      */
     private void initState(RefundBean orderBean, ItemOrderBinding binding) {
 
-        // Only 10, 11, 12 and -1 are mapped. Any other status sets no text, so the label keeps
-        // whatever the recycled view held.
+        // Only 10, 11, 12 and -1 are mapped. Any other status clears the label, so a recycled
+        // view does not keep its old text.
         if(orderBean.getRefundStatus()==10){
             binding.state.setText(context.getText(R.string.dshh));
         } else if(orderBean.getRefundStatus()==11){
@@ -137,6 +141,8 @@ public class RefundAdapter extends BaseDBRVAdapter<RefundBean, ItemOrderBinding>
             binding.state.setText(context.getText(R.string.tkcgg));
         }else if(orderBean.getRefundStatus()==-1){
             binding.state.setText(context.getText(R.string.shbtg));
+        }else {
+            binding.state.setText("");
         }
     }
 
