@@ -46,7 +46,8 @@ public class RefundPageFragment extends BaseFragment<RefundModel, FragmentRefund
     @Override
     public void onResume() {
         super.onResume();
-        // Requests the current page, which keeps whatever value the last load-more left.
+        // Starts again from page 1 so the list is rebuilt rather than appended to.
+        page = 1;
         viewModel.getRefund(page);
     }
 
@@ -81,8 +82,9 @@ public class RefundPageFragment extends BaseFragment<RefundModel, FragmentRefund
 
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
-        // Advanced before the request so the observer sees page > 1 and appends.
-        page++;
+        // Once page 1 has arrived, advanced before the request so the observer sees page > 1 and
+        // appends.
+        if (adapter != null) page++;
         viewModel.getRefund(page);
         // Ends the load-more spinner at once rather than when data arrives.
         dataBinding.refresh.finishLoadMore();
