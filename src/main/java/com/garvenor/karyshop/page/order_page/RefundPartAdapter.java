@@ -39,6 +39,7 @@ public class RefundPartAdapter extends BaseDBRVAdapter<OrderItemBean.ItemBean, I
             binding.hide.setVisibility(View.VISIBLE);
         }
         // State comes from the bean, so a recycled row shows its own item's selection.
+        binding.checkbox.setOnCheckedChangeListener(null);
         binding.checkbox.setChecked(bean.isSelect());
         binding.checkbox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
