@@ -62,7 +62,7 @@ class ProductActivity :
     var data = ProductBean3()
     /**
      * Ids are added on each buy-path add (ad == 1) and handed to settlement. The list is cleared
-     * only in initView, so ids accumulate for the life of this screen.
+     * before each buy-path add, so it holds only the latest id.
      */
     var selectListId = ArrayList<Int>() //添加所有的加购id
     var name = ""
@@ -151,21 +151,20 @@ class ProductActivity :
             } else {
                 data = it
                 pyqImgUrl = data.background
-                // Only a zero carrying two decimals counts as "no price". A BigDecimal zero with
-                // another scale, such as "0", takes the else branch.
-                if (data.price_eur.toString() == "0.00") {
+                // A zero of any scale, such as "0" or "0.00", counts as "no price".
+                if (data.price_eur.signum() == 0) {
                     dataBinding.actualPrice.visibility = View.GONE
                     if (data.external_type == 15 || data.external_type == 10) {
                         dataBinding.actualPrice.visibility = View.VISIBLE
                         dataBinding.actualPrice.setMoneyText(data.goods?.get(0)?.spec_price.toString())
-                        // Assigning flags replaces every paint flag, so any strike-through set
-                        // earlier is cleared and only anti-aliasing remains.
-                        dataBinding.actualPrice.paint.flags = Paint.ANTI_ALIAS_FLAG
+                        // Assigning flags replaces every paint flag, leaving only strike-through
+                        // and anti-aliasing.
+                        dataBinding.actualPrice.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG or Paint.ANTI_ALIAS_FLAG
                     }
                 } else {
                     dataBinding.actualPrice.visibility = View.VISIBLE
                     dataBinding.actualPrice.setMoneyText(data.price_eur.toString())
-                    dataBinding.actualPrice.paint.flags = Paint.ANTI_ALIAS_FLAG
+                    dataBinding.actualPrice.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG or Paint.ANTI_ALIAS_FLAG
                 }
 
                 // goods must be non-empty. Only types 1, 5, 10 and 15 touch tvDiscount.
@@ -176,7 +175,7 @@ class ProductActivity :
                         dataBinding.price.setMoneyText(data.goods?.get(0)?.spec_price.toString())
                         if (dataBinding.actualPrice.visibility == View.VISIBLE) {
                             val a =
-                                if (data.price_eur.toString() == "0.00") data.goods?.get(0)?.spec_price
+                                if (data.price_eur.signum() == 0) data.goods?.get(0)?.spec_price
                                     ?: BigDecimal(
                                         0
                                     )
@@ -216,10 +215,10 @@ class ProductActivity :
                         dataBinding.tvDiscount.visibility = View.VISIBLE
                         //划线价
                         dataBinding.price.setMoneyText(data.goods?.get(0)?.external_price.toString())
-                        // The divisor falls back to the first spec price when price_eur is the
-                        // two-decimal zero, and to 0 when that price is null.
+                        // The divisor falls back to the first spec price when price_eur is a zero
+                        // of any scale, and to 0 when that price is null.
                         val a =
-                            if (data.price_eur.toString() == "0.00") data.goods?.get(0)?.spec_price
+                            if (data.price_eur.signum() == 0) data.goods?.get(0)?.spec_price
                                 ?: BigDecimal(
                                     0
                                 )
@@ -391,8 +390,8 @@ class ProductActivity :
                             if (bean.goods.size > 1) {
                                 // A multi-sku item needs a spec choice first; a single-sku item
                                 // adds goods[0].
-                                SpecificationDialog(context, adapter.data[position]) { sku, _, _ ->
-                                    viewModel.addCart2(sku, "1")
+                                SpecificationDialog(context, adapter.data[position]) { sku, carId, num ->
+                                    if (carId != 0) viewModel.editCart2(carId, sku.toInt(), num, null) else viewModel.addCart2(sku, "$num")
                                     status = 0
                                     val event = CountEvent("add_to_cart")
                                     isAddCart = 1
@@ -433,13 +432,15 @@ class ProductActivity :
                     }
 
                     R.id.iv_add -> {
-                        // Quantity changes always target the first sku, and subtracting can send
-                        // 0.
-                        viewModel.editCart2(bean.cardId,bean.goods[0].sku, bean.cartNum + 1, null)
+                        // Quantity changes target the sku and quantity of the row's cart line, and
+                        // subtracting can send 0.
+                        val line = getDictionaries().firstOrNull { it.car_id == bean.cardId }
+                        viewModel.editCart2(bean.cardId, line?.sku ?: bean.goods[0].sku, (line?.qty ?: bean.cartNum) + 1, null)
                     }
 
                     R.id.iv_subtract -> {
-                        viewModel.editCart2(bean.cardId,bean.goods[0].sku, bean.cartNum - 1, null)
+                        val line = getDictionaries().firstOrNull { it.car_id == bean.cardId }
+                        viewModel.editCart2(bean.cardId, line?.sku ?: bean.goods[0].sku, (line?.qty ?: bean.cartNum) - 1, null)
                     }
 
                     else->{
@@ -498,6 +499,7 @@ class ProductActivity :
             if (ad == 1) {
                 //获取加购列表id 去选中
                 viewModel.editCart(it.toInt(), viewModel.addCartSku.toInt(), 1, null)
+                selectListId.clear()
                 selectListId.add(it.toInt())
             }
         }
@@ -657,8 +659,8 @@ class ProductActivity :
                         SpecificationDialog(
                             this@ProductActivity,
                             data
-                        ) { sku, _, _ ->
-                            viewModel.addCart(sku, "1")
+                        ) { sku, carId, num ->
+                            if (carId != 0) viewModel.editCart2(carId, sku.toInt(), num, null) else viewModel.addCart(sku, "$num")
                             val event = CountEvent("add_to_cart")
                             event.addKeyValue("sku", sku)
                             JAnalyticsInterface.onEvent(this@ProductActivity, event)
@@ -809,11 +811,15 @@ class ProductActivity :
 
     //根据购物车数据刷新推荐商品的加购数量
     fun adapterDate(){
-        // For multi-sku items, qty is summed over cart entries for any of their skus (for example
-        // 2 + 3 = 5), and cardId ends as the last matched entry. A single-sku row's cartNum
-        // changes only on a match and otherwise keeps its previous value.
+        // For multi-sku items, cartNum and cardId start at 0, qty is summed over cart entries for
+        // any of their skus (for example 2 + 3 = 5), and cardId ends as the last matched entry. A
+        // single-sku row's cartNum changes only on a match and otherwise keeps its previous value.
         adapter.data.forEach {
             var x = 0
+            if (it.goods.size > 1) {
+                it.cartNum = 0
+                it.cardId = 0
+            }
             it.goods.forEach { bean ->
                 if (it.goods.size > 1) {
                     val list: List<CartNumBean> =
@@ -858,6 +864,10 @@ class ProductActivity :
         // processed: a multi-sku item collapses all rows, a single-sku item expands mPosition.
         adapter.data.forEach { itemsBean ->
             var x = 0
+            if (itemsBean.goods.size > 1) {
+                itemsBean.cartNum = 0
+                itemsBean.cardId = 0
+            }
             itemsBean.goods.forEach { bean ->
                 if (itemsBean.goods.size > 1) {
                     val list: List<CartNumBean> =
