@@ -362,7 +362,7 @@ public class ProductModel extends BaseViewModel {
 
             @Override
             public void onSucceed(List<CartNumBean> data) {
-                getInvoicePreview.setValue(data);
+                getInvoicePreview2.setValue(data);
             }
 
             @Override
