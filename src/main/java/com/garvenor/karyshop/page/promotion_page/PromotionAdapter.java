@@ -53,12 +53,15 @@ public class PromotionAdapter extends BaseDBRVAdapter<ProductBean, AdapterProduc
     }
 
     /**
-     * Price display is driven only by the first goods entry. A null type returns without touching
-     * the price views.
+     * Price display is driven only by the first goods entry. A null type is shown like a plain
+     * item.
      */
     private void initPrice(AdapterProductBinding binding, ProductBean item) {
         GoodsBean goodsBean = item.getGoods().get(0);
         if (goodsBean.getType()==null){
+            binding.hidePrice.setVisibility(View.GONE);
+            binding.price.setText(goodsBean.getSpecPrice());
+            binding.price.setMoneyColor(context.getResources().getColor(R.color.textColor_1));
             return;
         }
         // Types 24 and 2 show the spec price in hidePrice and the external price as the main red
@@ -136,10 +139,11 @@ public class PromotionAdapter extends BaseDBRVAdapter<ProductBean, AdapterProduc
     /**
      * Branch order matters: agent==1 gets the blue badge even for type 23. Type 23 without an
      * external bean falls through to the type-4/special check. If no branch matches, the badge
-     * visibility is left as it was.
+     * is hidden.
      */
     private void initState(AdapterProductBinding binding, ProductBean item) {
 
+        binding.state.setVisibility(View.GONE);
         if (item.getGoods()==null||item.getGoods().isEmpty()){
             return;
         }
