@@ -57,9 +57,9 @@ public class PromotionFragment extends BaseFragment<PromotionModel, FragmentProm
 
     @Override
     protected void initData() {
-        // Only banner images are requested here; the product list fills after timeLimit() or
-        // clearance() asks for page 1.
+        // The discount tab is selected by default, so its banner and first page are requested here.
         viewModel.getBanner("13,28");
+        viewModel.getDiscount(page,size);
         viewModel.discountData.observe(this, new Observer<PromotionBean>() {
             @Override
             public void onChanged(PromotionBean promotionBean) {
@@ -155,9 +155,11 @@ public class PromotionFragment extends BaseFragment<PromotionModel, FragmentProm
 
     @Override
     public void onLoadMore() {
-        // The page advances before the request and is not rolled back if it fails. The loading
-        // indicator stops at once, not when data arrives.
-        page ++;
+        // Once the first page has arrived, the page advances before the request and is not rolled
+        // back if it fails. The loading indicator stops at once, not when data arrives.
+        if (promotionAdapter != null) {
+            page ++;
+        }
         if (select==1) {
             viewModel.getDiscount(page,size);
         }else{
