@@ -80,6 +80,15 @@ public class VerifyActivity extends BaseActivity<LoginModel, ActivityVerifyBindi
     }
 
     @Override
+    protected void onDestroy() {
+        if (timer != null) {
+            timer.cancel();
+            timer = null;
+        }
+        super.onDestroy();
+    }
+
+    @Override
     protected int onCreate() {
         return R.layout.activity_verify;
     }
