@@ -242,6 +242,18 @@ public class SecKillActivity extends BaseActivity<SecKillModel, ActivitySeckillB
 
     }
 
+    @Override
+    protected void onDestroy() {
+        if (couterdown != null) {
+            couterdown.onFinish();
+            couterdown = null;
+        }
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+        }
+        super.onDestroy();
+    }
+
     public RequestOptions getRequestOptions() {
         RequestOptions requestOptions = new RequestOptions();
         requestOptions.skipMemoryCache(false);
