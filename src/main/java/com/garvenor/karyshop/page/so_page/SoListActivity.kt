@@ -92,7 +92,7 @@ class SoListActivity : BaseActivity<SoModel, ActivitySoListBinding>(), OnLoadMor
                                 event.addKeyValue("sku", sku)
                                 JAnalyticsInterface.onEvent(this.context, event)
                             }.show()
-                        } else {
+                        } else if (bean.goods.isNotEmpty()) {
                             viewModel.addCart(bean.goods[0].sku.toString(), "1")
                             status = 0
                             //极光
@@ -283,8 +283,8 @@ class SoListActivity : BaseActivity<SoModel, ActivitySoListBinding>(), OnLoadMor
      * 设置购物车数量
      */
     fun adapterDate() {
-        var num = 0
         for (item in adapter.data) {
+            var num = 0
             for (item2 in item.goods) {
                 if (item.goods.size > 1) {
                     // For multi-spec items every matching cart entry writes cardId in turn, so the
@@ -325,8 +325,12 @@ class SoListActivity : BaseActivity<SoModel, ActivitySoListBinding>(), OnLoadMor
      * 设置购物车数量2
      */
     fun adapterDate2() {
-        var num = 0
         adapter.data.forEachIndexed { _, item ->
+            var num = 0
+            if (item.goods.size > 1) {
+                item.cartNum = 0
+                item.cardId = 0
+            }
             for (item2 in item.goods) {
                 if (item.goods.size > 1) {
                     getDictionaries().filter {
