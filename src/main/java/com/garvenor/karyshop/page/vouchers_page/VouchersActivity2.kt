@@ -28,9 +28,10 @@ class VouchersActivity2 : BaseActivity<VouchersModel, ActivityVouchers2Binding>(
         viewModel.couponList.observe(this) {
 
             if (it.isEmpty()) {
-                dataBinding.llNoData.visibility = View.GONE
-            } else {
                 dataBinding.llNoData.visibility = View.VISIBLE
+                adapter.setList(it)
+            } else {
+                dataBinding.llNoData.visibility = View.GONE
                 adapter.setList(it)
             }
         }
