@@ -96,11 +96,11 @@ fun Long.getOrderTime(): String {
 }
 
 fun Date.getDataTime(): String {
-    return SimpleDateFormat("yyyy-MM-dd").format(Date(this.toString()))
+    return SimpleDateFormat("yyyy-MM-dd").format(this)
 }
 
 fun Date.getDataTimeStartTime(): String {
-    return SimpleDateFormat("yyyy-MM-dd 00:00:00").format(Date(this.toString()))
+    return SimpleDateFormat("yyyy-MM-dd 00:00:00").format(this)
 }
 
 /**
