@@ -20,7 +20,7 @@ class CountryAdapter : BaseViewBindingAdapter<PhoneBean, ItemCountryBinding>() {
         // "（+39）". A null part is appended as "null".
         holder?.binding?.tvNameCode?.text = StringBuilder().append(item?.cnName)
             .append("  （+").append(item?.areaCode).append('）').toString()
-        holder?.binding?.ivImg?.load(item?.icon ?: "", 16)
+        holder?.binding?.ivImg?.load(item?.icon ?: "", null)
         if (index == holder?.bindingAdapterPosition) {
             holder?.binding?.ivSelect?.setImageResource(R.drawable.icon_select)
             holder?.binding?.tvNameCode?.setTextColor(ColorUtils.getColor(R.color.black_ff3))

@@ -33,7 +33,7 @@ fun ImageView.load(url: String?, round: Float = 0f, cornerType: RoundedCornersTr
     Glide.with(this.context)
         .load(url ?: "")
         .apply(options)
-        .placeholder(R.drawable.icon_placeholder)  // 占位图  内存缓存中没有时显示
+        .placeholder(placeImg ?: R.drawable.icon_placeholder)  // 占位图  内存缓存中没有时显示
         .fallback(R.drawable.icon_placeholder)    // 备用占位图   原图为null时显示
         .error(R.drawable.icon_placeholder)       // 错误占位图  请求错误时显示
         .into(this)
@@ -52,7 +52,7 @@ fun ImageView.load(url: String?, round: Float = 0f, placeImg: Int? = null) {
     Glide.with(this.context)
         .load(url ?: "")
         .apply(options)
-        .placeholder(R.drawable.icon_placeholder)  // 占位图  内存缓存中没有时显示
+        .placeholder(placeImg ?: R.drawable.icon_placeholder)  // 占位图  内存缓存中没有时显示
         .fallback(R.drawable.icon_placeholder)    // 备用占位图   原图为null时显示
         .error(R.drawable.icon_placeholder)       // 错误占位图  请求错误时显示
         .into(this)
@@ -68,14 +68,12 @@ fun ImageView.load(
     val options: RequestOptions = RequestOptions()
 
     // No cache options are set on this request, so Glide's default disk and memory caching apply.
-    for (transformation in transformations) {
-        options.transform(transformation)
-    }
+    options.transform(*transformations)
 
     Glide.with(this.context)
         .load(url)
         .apply(options)
-        .placeholder(R.drawable.icon_placeholder)  // 占位图  内存缓存中没有时显示
+        .placeholder(placeImg ?: R.drawable.icon_placeholder)  // 占位图  内存缓存中没有时显示
         .fallback(R.drawable.icon_placeholder)    // 备用占位图   原图为null时显示
         .error(R.drawable.icon_placeholder)       // 错误占位图  请求错误时显示
         .into(this)
@@ -90,15 +88,13 @@ fun ImageView.load(
     // 请求的RequestOptions
     val options: RequestOptions = RequestOptions()
 
-    for (transformation in transformations) {
-        options.transform(transformation)
-    }
+    options.transform(*transformations)
 
     // img is a resource id rather than a url.
     Glide.with(this.context)
         .load(img)
         .apply(options)
-        .placeholder(R.drawable.icon_placeholder)  // 占位图  内存缓存中没有时显示
+        .placeholder(placeImg ?: R.drawable.icon_placeholder)  // 占位图  内存缓存中没有时显示
         .fallback(R.drawable.icon_placeholder)    // 备用占位图   原图为null时显示
         .error(R.drawable.icon_placeholder)       // 错误占位图  请求错误时显示
         .into(this)
