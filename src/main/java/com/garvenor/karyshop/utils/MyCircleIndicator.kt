@@ -47,12 +47,15 @@ class MyCircleIndicator @JvmOverloads constructor(
      * 清除其他轮播图切换的指示器
      */
     fun clearOtherIndicators(){
+        val current = config.currentPosition
         for (i in 0..config.indicatorSize -1){
-            if(i!=config.currentPosition){
+            if(i!=current){
                 config.currentPosition =i
                 invalidate()
             }
         }
+        config.currentPosition = current
+        invalidate()
 
     }
 
