@@ -211,7 +211,7 @@ class RouteUtils2 {
                     context.startActivity(Intent(context, LoginActivity::class.java))
                 }else {
                     val intent = Intent(context, SearchMaybeActivity::class.java)
-                    intent.putExtra("category_id", path?.toInt())
+                    intent.putExtra("category_id", path?.toIntOrNull())
                     intent.putExtra("name", "")
                     intent.putExtra("ad", 1)
                     intent.putParcelableArrayListExtra("list", list) // 需要确保 list 是 ArrayList<Parcelable>
@@ -223,7 +223,7 @@ class RouteUtils2 {
                 var token2: String = PreferencesUtils.getString(context, "TOKEN","")
                 // 打开Web页面
                 val intent = Intent(context, WebActivity::class.java)
-                intent.putExtra("url", "$url?device=android&token=$token2&version=v1.3.5")
+                intent.putExtra("url", "$url${if (url.contains("?")) "&" else "?"}device=android&token=$token2&version=v1.3.5")
                 intent.putExtra("mUrl",url)
                 intent.putExtra("name","")
                 println("${url}")
