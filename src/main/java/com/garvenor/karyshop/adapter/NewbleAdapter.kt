@@ -24,24 +24,24 @@ class NewbleAdapter : BaseViewBindingAdapter<ProductBean3, ItemNewbleBinding>() 
                 1, -> {
                     it.state.visibility = View.GONE
                     it.tvTag2.visibility = View.GONE
-                    it.price.setMoneyText("${item?.goods?.get(0)?.spec_price}")
+                    it.price.setMoneyText("${item?.goods?.getOrNull(0)?.spec_price}")
                 }
                 5->{//买3送1  ${external.buy_num} 买  ${external.gift_num} 送
                     it.tvTag2.visibility = View.GONE
                     it.state.visibility = View.VISIBLE
                     it.state.text="${context.getString(R.string.mai)}${item?.let { item?.external?.buy_num }}${context.getString(R.string.song)}${item?.let { item?.external?.gift_num }}"
-                    it.price.setMoneyText("${item?.goods?.get(0)?.spec_price}")
+                    it.price.setMoneyText("${item?.goods?.getOrNull(0)?.spec_price}")
                 }
                 10->{
                     it.state.visibility = View.VISIBLE
                     // A price_eur that prints as "0.00" counts as no base price, so the first
                     // goods entry's spec_price is used instead.
-                    var spec_price=if (item.price_eur.toString()=="0.00") item?.goods?.get(0)?.spec_price else item.price_eur
+                    var spec_price=if (item.price_eur.toString()=="0.00") item?.goods?.getOrNull(0)?.spec_price else item.price_eur
                     // Percent off the base price. The quotient keeps external_price's scale,
                     // rounded half-even: 7.50 / 10.00 = 0.75, 1 - 0.75 = 0.25, times 100 = 25.00.
-                    var decimal = item.goods?.get(0)?.external_price?.let { externalPrice -> externalPrice.divide(spec_price ?: BigDecimal.ZERO, RoundingMode.HALF_EVEN) }
+                    var decimal = item.goods?.getOrNull(0)?.external_price?.let { externalPrice -> spec_price?.takeIf { p -> p.signum() != 0 }?.let { base -> externalPrice.divide(base, RoundingMode.HALF_EVEN) } }
                     val divisor = BigDecimal.valueOf(1)
-                    decimal = divisor.subtract(decimal)
+                    decimal = divisor.subtract(decimal ?: BigDecimal.ONE)
                     decimal = decimal.multiply(BigDecimal.valueOf(100))
                     decimal = decimal.setScale(2, BigDecimal.ROUND_HALF_DOWN)
                     // 判断是否需要去除小数部分
@@ -52,9 +52,9 @@ class NewbleAdapter : BaseViewBindingAdapter<ProductBean3, ItemNewbleBinding>() 
                     }
 
                     it.state.text="$result%off"
-                    it.price.setMoneyText("${item.goods?.get(0)?.external_price}")
+                    it.price.setMoneyText("${item.goods?.getOrNull(0)?.external_price}")
 
-                    var quota=item.goods?.get(0)?.external_quota?:0
+                    var quota=item.goods?.getOrNull(0)?.external_quota?:0
                     if (quota>0){
                         it.tvTag2.text="限购${item.goods?.get(0)?.external_quota}件"
                         it.tvTag2.visibility = View.VISIBLE
