@@ -34,9 +34,9 @@ class NewbleAdapter : BaseViewBindingAdapter<ProductBean3, ItemNewbleBinding>() 
                 }
                 10->{
                     it.state.visibility = View.VISIBLE
-                    // A price_eur that prints as "0.00" counts as no base price, so the first
+                    // A price_eur that is zero in any scale counts as no base price, so the first
                     // goods entry's spec_price is used instead.
-                    var spec_price=if (item.price_eur.toString()=="0.00") item?.goods?.getOrNull(0)?.spec_price else item.price_eur
+                    var spec_price=if (item.price_eur?.signum()==0) item?.goods?.getOrNull(0)?.spec_price else item.price_eur
                     // Percent off the base price. The quotient keeps external_price's scale,
                     // rounded half-even: 7.50 / 10.00 = 0.75, 1 - 0.75 = 0.25, times 100 = 25.00.
                     var decimal = item.goods?.getOrNull(0)?.external_price?.let { externalPrice -> spec_price?.takeIf { p -> p.signum() != 0 }?.let { base -> externalPrice.divide(base, RoundingMode.HALF_EVEN) } }
