@@ -75,8 +75,8 @@ class NewbleAdapter : BaseViewBindingAdapter<ProductBean3, ItemNewbleBinding>() 
             } else {
                 it.hidePrice.visibility = View.VISIBLE
                 it.hidePrice.setMoneyText("${item?.price_eur}")
-                // Assigning flags replaces every paint flag with anti-aliasing alone.
-                it.hidePrice.paint.flags = Paint.ANTI_ALIAS_FLAG
+                // Assigning flags replaces every paint flag with strike-through and anti-aliasing.
+                it.hidePrice.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG or Paint.ANTI_ALIAS_FLAG
             }
 
             // llTime shows only when no goods entry has num above zero, which includes a null or

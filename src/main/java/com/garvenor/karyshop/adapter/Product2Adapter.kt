@@ -34,9 +34,9 @@ class Product2Adapter : BaseViewBindingAdapter<ProductBean3, ItemProduct2Binding
             } else {
                 hidePrice.visibility = View.VISIBLE
                 hidePrice.setMoneyText(item?.price_eur.toString())
-                // Assigning replaces every paint flag, so strike-through or underline left on a
-                // recycled view is cleared.
-                hidePrice.paint.flags = Paint.ANTI_ALIAS_FLAG
+                // Assigning replaces every paint flag, so a recycled view keeps only
+                // strike-through and anti-aliasing.
+                hidePrice.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG or Paint.ANTI_ALIAS_FLAG
             }
             // The time row is shown only when no goods entry is in stock
             val goodsBean =

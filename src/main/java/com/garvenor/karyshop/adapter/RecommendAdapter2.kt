@@ -53,7 +53,7 @@ class RecommendAdapter2 : BaseViewBindingAdapter<ProductBean3, ItemRecommend3Bin
             } else {
                 hidePrice.visibility = View.VISIBLE
                 hidePrice.setMoneyText(item?.price_eur.toString())
-                hidePrice.paint.flags = Paint.ANTI_ALIAS_FLAG
+                hidePrice.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG or Paint.ANTI_ALIAS_FLAG
             }
             // The time row is shown only when no goods entry is in stock
             val bean =
