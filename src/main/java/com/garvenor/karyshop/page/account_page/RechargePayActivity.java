@@ -108,8 +108,8 @@ public class RechargePayActivity extends BaseActivity<AccountModel, ActivityRech
     }
 
     private void toMainActivity(String url) {
-        // If no app can handle the URL, startActivity throws. The empty catch then also skips
-        // toIndex and homeClear.
+        // If no app can handle the URL, startActivity throws. A toast is shown, and toIndex and
+        // homeClear are skipped.
         try {
             Intent intent = new Intent();
             intent.setAction("android.intent.action.VIEW");
@@ -121,6 +121,7 @@ public class RechargePayActivity extends BaseActivity<AccountModel, ActivityRech
             toIndex();
             ActivityUtil.getInstance().homeClear();
         } catch (Exception e) {
+            UiUtil.showToastSafe(getString(R.string.qqsb));
         }
     }
 

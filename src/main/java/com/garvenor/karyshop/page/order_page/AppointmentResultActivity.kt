@@ -254,8 +254,8 @@ class AppointmentResultActivity : BaseActivity<OrderModel, ActivityAppointmentRe
     }
 
     private fun toMainActivity(data: String) {
-        // Any exception, such as ActivityNotFoundException when nothing handles the URI, is
-        // swallowed. In that case ad stays unchanged because ad = 1 comes after startActivity.
+        // Any exception, such as ActivityNotFoundException when nothing handles the URI, shows a
+        // toast. In that case ad stays unchanged because ad = 1 comes after startActivity.
         try {
             val intent = Intent()
             intent.action = Intent.ACTION_VIEW
@@ -269,6 +269,7 @@ class AppointmentResultActivity : BaseActivity<OrderModel, ActivityAppointmentRe
             }
             ad = 1
         } catch (e: Exception) {
+            UiUtil.showToastSafe(getString(R.string.qqsb))
         }
     }
 
