@@ -103,4 +103,12 @@ public class BalanceFragment extends BaseFragment<AccountModel, FragmentBalanceB
     protected int onCreate() {
         return R.layout.fragment_balance;
     }
+
+    @Override
+    public void onDestroy() {
+        if (payCodeDialog != null) {
+            payCodeDialog.dismiss();
+        }
+        super.onDestroy();
+    }
 }
