@@ -205,8 +205,8 @@ class CartListDialog(
                     context,
                     itemClick = { viewModel.deleteOneGoods(data[pos].car_id.toLong()) }
                 ).show()
-                // Returns false, so the long click is reported as not consumed.
-                false
+                // Returns true, so the long click is consumed.
+                true
             }
             addChildClickViewIds(
                 R.id.tv_type, R.id.tv_type2, R.id.tv_delete

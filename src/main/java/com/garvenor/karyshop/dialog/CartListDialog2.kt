@@ -194,8 +194,8 @@ class CartListDialog2(
                 viewModel.deleteOneGoods(adapter.data[position].car_id.toLong())
             })
                 .show()
-            // The long press is reported as not consumed, so the normal item click may also run.
-            false
+            // The long press is consumed, so the item click does not also run.
+            true
         }
         adapter.addChildClickViewIds(R.id.tv_type, R.id.tv_type2, R.id.tv_delete)
         adapter.setOnItemChildClickListener { _, view, position ->

@@ -198,7 +198,7 @@ class CartFragment2 : BaseFragment<CartModel, FragmentCart2Binding>(), OnRefresh
             DeleteDialog(adapter.context) {
                 viewModel.deleteOneGoods(adapter.data[position].car_id.toLong())
             }.show()
-            false
+            true
         }
         adapter.addChildClickViewIds(R.id.tv_type, R.id.tv_type2, R.id.tv_delete)
         adapter. setOnItemChildClickListener { _, view, position ->
