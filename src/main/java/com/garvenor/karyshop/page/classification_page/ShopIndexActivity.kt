@@ -94,9 +94,9 @@ class ShopIndexActivity : BaseActivity<ClassificationModel, ActivityShopIndexBin
                     this.context.startActivity(intent1)
                 } else {
                     // The dialog callback's string is passed both as the cart item and as the
-                    // "sku" analytics value. The quantity is always "1".
-                    SpecificationDialog(this, (this.adapter?.data?.get(i) ?: ProductBean3()),{ string, _, _ ->
-                       viewModel.addCart(string, "1")
+                    // "sku" analytics value. The quantity is the one chosen in the dialog.
+                    SpecificationDialog(this, (this.adapter?.data?.get(i) ?: ProductBean3()),{ string, carId, num ->
+                       if (carId != 0) viewModel.editCart(carId, string.toInt(), num, null) else viewModel.addCart(string, "$num")
                         val event = CountEvent("add_to_cart")
                         event.addKeyValue("sku", string)
                         JAnalyticsInterface.onEvent(this, event)
