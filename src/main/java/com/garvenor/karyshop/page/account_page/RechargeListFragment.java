@@ -103,9 +103,9 @@ public class RechargeListFragment extends BaseFragment<AccountModel, FragmentRec
     }
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
-        // The page number advances before the request, and the load-more indicator is closed at
-        // once rather than when the data arrives.
-        page++;
+        // Once page 1 has arrived, the page number advances before the request, and the load-more
+        // indicator is closed at once rather than when the data arrives.
+        if (adapter != null) page++;
         viewModel.getBalanceLog(page+"", size+"");
         dataBinding.refresh.finishLoadMore();
     }

@@ -271,8 +271,9 @@ public class ClassProductActivity extends BaseActivity<ClassificationModel, Acti
 
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
-        // page advances before the request, so the first load-more asks for page 2.
-        page++;
+        // Once page 1 has arrived, page advances before the request, so the first load-more asks
+        // for page 2.
+        if (adapter != null) page++;
         getViewModel().getGoods(getMap());
     }
 
