@@ -25,7 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J0: the launcher shows the splash, then the main screen asks for consent and builds its tabs. */
+/** The launcher shows the splash, then the main screen asks for consent and builds its tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
 

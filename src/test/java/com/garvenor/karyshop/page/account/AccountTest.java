@@ -37,7 +37,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J34: account balance, the in-store pay code, the balance log (one payment) and a top-up that stays unpaid. */
+/** Account balance, the in-store pay code, the balance log (one payment) and a top-up that stays unpaid. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
 

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J31, J32, J33 at checkout: pick another delivery address, an invoice address and a coupon that fits. */
+/** At checkout: pick another delivery address, an invoice address and a coupon that fits. */
 @RunWith(RobolectricTestRunner.class)
 public class CheckoutPicksTest {
 

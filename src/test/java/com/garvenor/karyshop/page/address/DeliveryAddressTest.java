@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J31: delivery addresses from settings: add (an empty name refused), set the default, edit, delete. */
+/** Delivery addresses from settings: add (an empty name refused), set the default, edit, delete. */
 @RunWith(RobolectricTestRunner.class)
 public class DeliveryAddressTest {
 

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J32: invoice addresses from settings: a company one (its KvK code required), the default, edit, delete. */
+/** Invoice addresses from settings: a company one (its KvK code required), the default, edit, delete. */
 @RunWith(RobolectricTestRunner.class)
 public class InvoiceAddressTest {
 

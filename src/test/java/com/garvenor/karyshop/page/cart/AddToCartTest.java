@@ -29,7 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J17: a product goes into the cart from the home list and from the product page; the badge follows. */
+/** A product goes into the cart from the home list and from the product page; the badge follows. */
 @RunWith(RobolectricTestRunner.class)
 public class AddToCartTest {
     private int userId;

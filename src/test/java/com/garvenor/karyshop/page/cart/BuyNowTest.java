@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J18: "buy now" on the product page puts the chosen specification in the cart and opens checkout with that line. */
+/** "buy now" on the product page puts the chosen specification in the cart and opens checkout with that line. */
 @RunWith(RobolectricTestRunner.class)
 public class BuyNowTest {
 

@@ -36,7 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-/** J20: the cart tab selects lines, steps and types quantities, changes a specification, checks out and deletes. */
+/** The cart tab selects lines, steps and types quantities, changes a specification, checks out and deletes. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h2000dp")
 public class CartTabTest {

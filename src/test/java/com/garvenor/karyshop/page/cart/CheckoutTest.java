@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-/** J21: checkout quotes the lines, takes another address, a pay method and a remark, and commits the order. */
+/** Checkout quotes the lines, takes another address, a pay method and a remark, and commits the order. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h2000dp")
 public class CheckoutTest {

@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-/** J22: checkout's delivery step switches to pickup at a site with a date and a time slot. */
+/** Checkout's delivery step switches to pickup at a site with a date and a time slot. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h2000dp")
 public class DeliveryModeTest {

@@ -38,7 +38,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-/** J23: paying an order from the wallet completes it; online methods open their page and the order stays unpaid. */
+/** Paying an order from the wallet completes it; online methods open their page and the order stays unpaid. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h2000dp")
 public class PayTest {

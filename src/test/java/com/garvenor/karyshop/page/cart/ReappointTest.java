@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * J25: the seeded failed delivery of anna's order 5002 is offered for re-appointment with its count-down and
+ * The seeded failed delivery of anna's order 5002 is offered for re-appointment with its count-down and
  * cause; a new date is chosen and the freight is paid from the balance on the server.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J13: tab 1 lists the categories; a sub-category opens its goods, 3 of a spec go to the cart, and the level pickers change them. */
+/** Tab 1 lists the categories; a sub-category opens its goods, 3 of a spec go to the cart, and the level pickers change them. */
 @RunWith(RobolectricTestRunner.class)
 public class CategoryBrowseTest {
 

@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J30: a type 2 push opens the older category list; a sort order reorders its goods. */
+/** A type 2 push opens the older category list; a sort order reorders its goods. */
 @RunWith(RobolectricTestRunner.class)
 public class ClassProductTest {
 

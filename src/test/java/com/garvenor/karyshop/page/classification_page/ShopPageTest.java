@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J29: a type 6 push opens the shop page with the shop's goods; adding needs a login, then a specification. */
+/** A type 6 push opens the shop page with the shop's goods; adding needs a login, then a specification. */
 @RunWith(RobolectricTestRunner.class)
 public class ShopPageTest {
 

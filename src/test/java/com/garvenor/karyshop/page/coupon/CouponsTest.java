@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J33: the coupons page from the Me tab: redeem a code (empty and reused codes refused), delete a coupon. */
+/** The coupons page from the Me tab: redeem a code (empty and reused codes refused), delete a coupon. */
 @RunWith(RobolectricTestRunner.class)
 public class CouponsTest {
 

@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J48: settings, addresses, then the demo banner row: two pages of three fixed texts. */
+/** Settings, addresses, then the demo banner row: two pages of three fixed texts. */
 @RunWith(RobolectricTestRunner.class)
 public class DemoBannerTest {
 

@@ -25,7 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J45: a tapped push notification reaches MyReceiver, which opens the screen its type names. */
+/** A tapped push notification reaches MyReceiver, which opens the screen its type names. */
 @RunWith(RobolectricTestRunner.class)
 public class PushTest {
 

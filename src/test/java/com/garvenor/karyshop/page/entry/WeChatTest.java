@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** J46: the WeChat entry screens handle the answers WeChat hands back (payment and share). */
+/** The WeChat entry screens handle the answers WeChat hands back (payment and share). */
 @RunWith(RobolectricTestRunner.class)
 public class WeChatTest {
 

@@ -33,7 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowWebView;
 
-/** J47: a home banner opens its web page, whose JavaScript bridge routes into the app; a sale page turns shop links into screens. */
+/** A home banner opens its web page, whose JavaScript bridge routes into the app; a sale page turns shop links into screens. */
 @RunWith(RobolectricTestRunner.class)
 public class WebPagesTest {
 

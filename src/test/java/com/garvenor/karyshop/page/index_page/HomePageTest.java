@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J10: tab 0 shows the server's home blocks; a guest is sent to login, a user adds goods, follows links and picks the country (J44), which the home keeps. */
+/** Tab 0 shows the server's home blocks; a guest is sent to login, a user adds goods, follows links and picks the country, which the home keeps. */
 @RunWith(RobolectricTestRunner.class)
 public class HomePageTest {
 

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J11: the home page offers the newcomer pack; a guest is sent to login, a new user claims it. */
+/** The home page offers the newcomer pack; a guest is sent to login, a new user claims it. */
 @RunWith(RobolectricTestRunner.class)
 public class NewcomerPackTest {
 

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J12: "View all items" of the home special opens the offers page with its countdown, goods and cart (3 of a spec, then + once more from the dialog). */
+/** "View all items" of the home special opens the offers page with its countdown, goods and cart (3 of a spec, then + once more from the dialog). */
 @RunWith(RobolectricTestRunner.class)
 public class SpecialGoodsTest {
 

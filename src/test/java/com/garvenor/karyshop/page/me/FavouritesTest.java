@@ -26,7 +26,7 @@ import java.util.List;
 
 import shopserver.Store;
 
-/** J19: favourite a product on its page, see it under Me, add it to the cart from there and remove it. */
+/** Favourite a product on its page, see it under Me, add it to the cart from there and remove it. */
 @RunWith(RobolectricTestRunner.class)
 public class FavouritesTest {
 

@@ -31,7 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J38: the service page (call, copy, FAQ panels, save a QR image) and the help centre's articles and search. */
+/** The service page (call, copy, FAQ panels, save a QR image) and the help centre's articles and search. */
 @RunWith(RobolectricTestRunner.class)
 public class HelpTest {
 

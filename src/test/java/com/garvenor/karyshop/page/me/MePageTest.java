@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import shopserver.Store;
 
-/** J36: the Me tab shows the profile, order counts and coupons; logged out it asks to log in. */
+/** The Me tab shows the profile, order counts and coupons; logged out it asks to log in. */
 @RunWith(RobolectricTestRunner.class)
 public class MePageTest {
 

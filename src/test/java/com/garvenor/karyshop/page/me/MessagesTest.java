@@ -28,7 +28,7 @@ import java.util.List;
 
 import shopserver.Store;
 
-/** J37: the message centre shows unread badges; system messages are read and deleted, push messages are read and open their target. */
+/** The message centre shows unread badges; system messages are read and deleted, push messages are read and open their target. */
 @RunWith(RobolectricTestRunner.class)
 public class MessagesTest {
 

@@ -37,7 +37,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J39-J42: the settings hub and its switch, the language, the personal info and the about page. */
+/** The settings hub and its switch, the language, the personal info and the about page. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
 

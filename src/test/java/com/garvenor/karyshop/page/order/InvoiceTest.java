@@ -28,7 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J26: an invoice for a completed order: add and choose the invoice address, preview, e-mail it; then from the list menu. */
+/** An invoice for a completed order: add and choose the invoice address, preview, e-mail it; then from the list menu. */
 @RunWith(RobolectricTestRunner.class)
 public class InvoiceTest {
 

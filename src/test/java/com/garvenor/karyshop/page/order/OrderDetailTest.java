@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J24: the order detail of a shipped order: its tracking number (copy) and the courier map. */
+/** The order detail of a shipped order: its tracking number (copy) and the courier map. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderDetailTest {
 

@@ -25,7 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J24: the order list by status tab: cancel an unpaid order (one paid meanwhile is refused), buy it again, urge delivery. */
+/** The order list by status tab: cancel an unpaid order (one paid meanwhile is refused), buy it again, urge delivery. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderListTest {
     private int orderId;

@@ -30,7 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J27: after-sales: a refund with a reason and two photos (one large enough to be compressed first). */
+/** After-sales: a refund with a reason and two photos (one large enough to be compressed first). */
 @RunWith(RobolectricTestRunner.class)
 public class RefundTest {
 

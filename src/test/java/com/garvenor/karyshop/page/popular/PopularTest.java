@@ -29,7 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J35: the referral programme: apply, then earnings, team and a withdrawal (days 13-15 of the month only). */
+/** The referral programme: apply, then earnings, team and a withdrawal (days 13-15 of the month only). */
 @RunWith(RobolectricTestRunner.class)
 public class PopularTest {
 

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
-/** J16: a product tile's page shows the product, toggles the favourite and shares through WeChat. */
+/** A product tile's page shows the product, toggles the favourite and shares through WeChat. */
 @RunWith(RobolectricTestRunner.class)
 public class ProductDetailsTest {
 

@@ -23,7 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J14: tab 2 switches between discounted and near-expiry goods; a tile opens the product. */
+/** Tab 2 switches between discounted and near-expiry goods; a tile opens the product. */
 @RunWith(RobolectricTestRunner.class)
 public class PromotionTest {
 

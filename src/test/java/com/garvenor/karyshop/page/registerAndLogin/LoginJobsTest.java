@@ -39,7 +39,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-/** J1–J6: log in, register, forgotten password, verify email, link a social sign-in, Google password. */
+/** Log in, register, forgotten password, verify email, link a social sign-in, Google password. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginJobsTest {
 
@@ -49,7 +49,7 @@ public class LoginJobsTest {
         PreferencesUtils.putBoolean(RuntimeEnvironment.getApplication(), "IS_FIRST_Main", true);
     }
 
-    /** J1 (and issue 3): the cart tab while logged out opens login; a wrong password shows the server's message. */
+    /** The cart tab while logged out opens login; a wrong password shows the server's message. */
     @Test
     public void cartTabOpensLoginThenLoginRefreshesBadgeAndMePage() {
         String email = ShopTestServer.newUser();
@@ -85,7 +85,7 @@ public class LoginJobsTest {
         assertEquals("1", ((TextView) main.findViewById(R.id.tv_badge_num)).getText().toString());
     }
 
-    /** Issue 3: a 401 for a stale token clears the stored token and opens login. */
+    /** A 401 for a stale token clears the stored token and opens login. */
     @Test
     public void staleTokenIsClearedAndLoginOpens() {
         BaseApplication.getInstance().setToken("stale-token");
@@ -97,7 +97,7 @@ public class LoginJobsTest {
         assertTrue(ShadowToast.showedToast("登录已过期,请重新登录!"));
     }
 
-    /** J2: register from the login screen; a wrong invite code shows its hint. */
+    /** Register from the login screen; a wrong invite code shows its hint. */
     @Test
     public void registerFromLoginShowsInviteHintThenLandsOnHome() {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
@@ -128,7 +128,7 @@ public class LoginJobsTest {
         assertTrue(login.isFinishing());
     }
 
-    /** J3: the forgot link of the login screen sends a reset mail; an empty email shows its hint. */
+    /** The forgot link of the login screen sends a reset mail; an empty email shows its hint. */
     @Test
     public void forgotPasswordSendsResetMail() {
         String email = ShopTestServer.newUser();
@@ -146,7 +146,7 @@ public class LoginJobsTest {
                 .anyMatch(m -> email.equals(m.getString("to")) && "reset".equals(m.getString("kind"))));
     }
 
-    /** J4: verify email; a tap during the 60 s countdown sends nothing. */
+    /** Verify email; a tap during the 60 s countdown sends nothing. */
     @Test
     public void verifyMailResendWaitsForCountdown() {
         String email = "verify." + System.nanoTime() + "@example.com";
@@ -162,7 +162,7 @@ public class LoginJobsTest {
         assertEquals(verify.getString(R.string.xsfs), verify.dataBinding.send.getText().toString());
     }
 
-    /** J5: a Facebook sign-in of an unknown account is linked to an email account; then it logs in directly. */
+    /** A Facebook sign-in of an unknown account is linked to an email account; then it logs in directly. */
     @Test
     public void facebookSignInIsLinkedToEmailAccountThenLogsInDirectly() {
         String email = ShopTestServer.newUser();
@@ -192,7 +192,7 @@ public class LoginJobsTest {
         assertEquals(user.getInteger("id"), ShopTestServer.get().state().getTokens().get(BaseApplication.getInstance().getToken()));
     }
 
-    /** J6: a Google sign-in of an unknown account opens the password screen from the main screen; mismatched passwords are refused. */
+    /** A Google sign-in of an unknown account opens the password screen from the main screen; mismatched passwords are refused. */
     @Test
     public void googleSignUpIsFinishedBySettingPassword() {
         String email = "google." + System.nanoTime() + "@example.com";

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J28: a type 9 push opens the flash sale; both sessions show their goods, a row opens the product. */
+/** A type 9 push opens the flash sale; both sessions show their goods, a row opens the product. */
 @RunWith(RobolectricTestRunner.class)
 public class FlashSaleTest {
 

@@ -35,7 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J7–J9: log out, change password and delete the account from the Me tab's settings. */
+/** Log out, change password and delete the account from the Me tab's settings. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountSettingsTest {
 
@@ -51,7 +51,7 @@ public class AccountSettingsTest {
         main.dataBinding.navigation.setSelectedItemId(R.id.me);
     }
 
-    /** J7: log out asks first; cancelling keeps the login, confirming clears it and shows the Me tab. */
+    /** Log out asks first; cancelling keeps the login, confirming clears it and shows the Me tab. */
     @Test
     public void logOutAfterConfirmShowsMeTabLoggedOut() {
         IndexSettingActivity2 settings = openSettings();
@@ -73,7 +73,7 @@ public class AccountSettingsTest {
         ShopTestServer.waitUntil(() -> main.getString(R.string.loginRegister).contentEquals(name.getText()));
     }
 
-    /** J8: the new password is typed twice; a mismatch is refused, a match logs out and opens login. */
+    /** The new password is typed twice; a mismatch is refused, a match logs out and opens login. */
     @Test
     public void changePasswordLogsOutAndOpensLogin() {
         IndexSettingActivity2 settings = openSettings();
@@ -95,7 +95,7 @@ public class AccountSettingsTest {
         ShopTestServer.waitUntil(settings::isFinishing);
     }
 
-    /** J9: the delete button deletes the account on the server and shows the result page; its login is refused. */
+    /** The delete button deletes the account on the server and shows the result page; its login is refused. */
     @Test
     public void deleteAccountShowsResultAndLoginIsRefused() {
         IndexSettingActivity2 settings = openSettings();

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J15: a typed keyword, then the kept history tag and a hot tag, each give their matching goods; 3 of a spec go to the cart. */
+/** A typed keyword, then the kept history tag and a hot tag, each give their matching goods; 3 of a spec go to the cart. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchTest {
 
