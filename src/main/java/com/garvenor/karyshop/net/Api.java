@@ -81,8 +81,6 @@ public class Api extends BaseApi implements RequestHandler {
 
         //设置Log打印
         HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor(new HttpLoggingInterceptor.Logger() {
-            // Collects every line of one exchange so it is logged as a single entry.
-            private StringBuilder mMessage = new StringBuilder();
             // Each calling thread logs its own exchange into its own buffer.
             private final ThreadLocal<StringBuilder> mBuffers = new ThreadLocal<StringBuilder>() {
                 @Override
