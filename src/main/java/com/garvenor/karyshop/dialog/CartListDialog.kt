@@ -93,9 +93,9 @@ class CartListDialog(
                 sku = skuid
                 if (data.goods.size > 1) {
                     // Only rows with more than one goods entry open the spec chooser. The result
-                    // arrives in the getInvoicePreview2 observer, which reads the position and sku
+                    // arrives in the getCartNums2 observer, which reads the position and sku
                     // stored above.
-                    viewModel.getInvoicePreview2()
+                    viewModel.getCartNums2()
 
                 }
             })
@@ -121,7 +121,7 @@ class CartListDialog(
 
         viewModel.getCart() //购物车列表
 
-        viewModel.getInvoicePreview2.observe(Owner) {  //规格相关
+        viewModel.getCartNums2.observe(Owner) {  //规格相关
             setDictionaries(it)
             getDictionaries()
             // Guard before indexing adapter.data with the position saved by fixSpecification.

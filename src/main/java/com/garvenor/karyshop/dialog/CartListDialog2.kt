@@ -86,7 +86,7 @@ class CartListDialog2(
                 // The variant picker only opens when the item has more than one goods entry; goods
                 // must be non-null.
                 if (item.goods!!.size > 1) {
-                    viewModel.getInvoicePreview2()
+                    viewModel.getCartNums2()
                 }
             }
         )
@@ -115,7 +115,7 @@ class CartListDialog2(
         viewModel.getCart()
         // observeForever has no lifecycle owner, so these observers stay registered after the
         // dialog is dismissed.
-        viewModel.getInvoicePreview2.observeForever {
+        viewModel.getCartNums2.observeForever {
             setDictionaries(it)
             getDictionaries()
             if (adapter.data.isNotEmpty()) {//设置变体

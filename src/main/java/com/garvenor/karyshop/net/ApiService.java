@@ -190,7 +190,7 @@ public interface ApiService {
 
     //查询加购车数量
     @GET("api/client/v2/cart/num")
-    Flowable<HttpResult<List<CartNumBean>>> getInvoicePreview();
+    Flowable<HttpResult<List<CartNumBean>>> getCartNums();
 
     //删除用户
     @DELETE("api/client/v2/user")
@@ -323,10 +323,6 @@ public interface ApiService {
     @GET("api/client/v2/order/invoice_preview/{id}")
     Flowable<HttpResult<String>> getInvoice(@Path("id") int id);
 
-    /**
-     * Overload of the no-argument getInvoicePreview, which reads cart/num. This one reads
-     * invoice/preview/{id}.
-     */
     @GET("api/client/v2/invoice/preview/{id}")
     Flowable<HttpResult<List<String>>> getInvoicePreview(@Path("id") int id);
 

@@ -83,9 +83,9 @@ class CartFragment2 : BaseFragment<CartModel, FragmentCart2Binding>(), OnRefresh
             this.position = position
             this.sku = sku
             // The spec dialog opens only for items with more than one goods entry; position and
-            // sku are kept for the getInvoicePreview observer in initData.
+            // sku are kept for the getCartNums observer in initData.
             if (bean.goods.size > 1) {
-                viewModel.getInvoicePreview()
+                viewModel.getCartNums()
             }
         })
     }
@@ -378,7 +378,7 @@ class CartFragment2 : BaseFragment<CartModel, FragmentCart2Binding>(), OnRefresh
         viewModel.getShippingFree()
         // The dialog targets the item at the position and sku saved by the adapter's spec
         // callback.
-        viewModel.getInvoicePreview.observe(this) {
+        viewModel.getCartNums.observe(this) {
             setDictionaries(it)
             getDictionaries()
             val dialogContext = requireContext()

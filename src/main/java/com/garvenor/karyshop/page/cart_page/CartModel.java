@@ -53,7 +53,7 @@ public class CartModel extends BaseViewModel {
 
     public MutableLiveData<String> getShippingFree = new MutableLiveData<>();
     //获取所有的吨位
-    public MutableLiveData<List<CartNumBean>> getInvoicePreview = new MutableLiveData<>();
+    public MutableLiveData<List<CartNumBean>> getCartNums = new MutableLiveData<>();
 
 
     public MutableLiveData<String> addCart = new MutableLiveData<>();
@@ -271,12 +271,12 @@ public class CartModel extends BaseViewModel {
         });
     }
 
-    public void getInvoicePreview() {
-        request(Api.getApi().getInvoicePreview(), new ResultListener<List<CartNumBean>>() {
+    public void getCartNums() {
+        request(Api.getApi().getCartNums(), new ResultListener<List<CartNumBean>>() {
 
             @Override
             public void onSucceed(List<CartNumBean> result) {
-                getInvoicePreview.setValue(result);
+                getCartNums.setValue(result);
             }
 
 

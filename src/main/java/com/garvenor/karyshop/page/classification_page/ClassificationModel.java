@@ -31,7 +31,7 @@ public class ClassificationModel extends BaseViewModel {
     public MutableLiveData<ClassificationGoodsBean> getGoods = new MutableLiveData<>();
     public MutableLiveData<List<CategoryBean2>> categoryBeans = new MutableLiveData<>();
     public MutableLiveData<String> addCart = new MutableLiveData<>();
-    public MutableLiveData<List<CartNumBean>> getInvoicePreview = new MutableLiveData<>();
+    public MutableLiveData<List<CartNumBean>> getCartNums = new MutableLiveData<>();
     public MutableLiveData<String> editCart = new MutableLiveData<>();
 
     /**
@@ -186,15 +186,15 @@ public class ClassificationModel extends BaseViewModel {
     /**
      * 	获取购物车列表统计数据
      */
-    public void getInvoicePreview(){
-        Flowable flowable = Api.getApi().getInvoicePreview();
+    public void getCartNums(){
+        Flowable flowable = Api.getApi().getCartNums();
         request(flowable, new ResultListener<List<CartNumBean>>() {
             @Override
             public void onSucceed(List<CartNumBean> cartNumBeans) {
-                getInvoicePreview.setValue(cartNumBeans);
+                getCartNums.setValue(cartNumBeans);
             }
 
-            // Failure is ignored and getInvoicePreview keeps its previous value.
+            // Failure is ignored and getCartNums keeps its previous value.
             @Override
             public void onFail(String msg) {
 

@@ -88,7 +88,7 @@ class SearchMaybeActivity : BaseActivity<ClassificationModel, ActivitySearchMayb
             // next preview response.
             if (page == 1) {
                 adapter.setNewInstance(it.data)
-                viewModel.getInvoicePreview()
+                viewModel.getCartNums()
             } else {
                 adapter.addData(it.data)
             }
@@ -339,14 +339,14 @@ class SearchMaybeActivity : BaseActivity<ClassificationModel, ActivitySearchMayb
         // quantities.
         viewModel.addCart.observe(this) {
             isAddCart = 1
-            viewModel.getInvoicePreview()
+            viewModel.getCartNums()
         }
         //判断是否添加购物车
         viewModel.editCart.observe(this) {
             isAddCart = 2
-            viewModel.getInvoicePreview()
+            viewModel.getCartNums()
         }
-        viewModel.getInvoicePreview.observe(this) {
+        viewModel.getCartNums.observe(this) {
             // The preview is stored first, because adapterDate and adapterDate2 read it back
             // through getDictionaries.
             setDictionaries(it)

@@ -206,7 +206,7 @@ class IndexFragment2 : BaseFragment<IndexModel, FragmentIndexBinding>() , OnRefr
             titleList.clear()
             titleList.addAll(it.carousel)
             homeTitleAdapter.setList(titleList)
-            viewModel.getInvoicePreview()
+            viewModel.getCartNums()
             homeAllAdapter.refreshData(3,mPOs1,mPOs2)
         }
 
@@ -565,14 +565,14 @@ class IndexFragment2 : BaseFragment<IndexModel, FragmentIndexBinding>() , OnRefr
         }
         viewModel.addCart.observe(this) {
             isAddCart = 1
-            viewModel.getInvoicePreview()
+            viewModel.getCartNums()
         }
         viewModel.editCart.observe(this) {
             isAddCart = 2
-            viewModel.getInvoicePreview()
+            viewModel.getCartNums()
         }
 
-        viewModel.getInvoicePreview.observe(this) {
+        viewModel.getCartNums.observe(this) {
             setDictionaries(it)
             getDictionaries()
             when (isAddCart) {

@@ -46,7 +46,7 @@ public class IndexModel extends BaseViewModel {
     public MutableLiveData<String> getRefresh = new MutableLiveData<>();
     public MutableLiveData<InviteBean> getInviteData = new MutableLiveData<>();
     public MutableLiveData<SpecialBean> getSpecial = new MutableLiveData<>();
-    public MutableLiveData<List<CartNumBean>> getInvoicePreview = new MutableLiveData<>();
+    public MutableLiveData<List<CartNumBean>> getCartNums = new MutableLiveData<>();
     public MutableLiveData<String> editCart = new MutableLiveData<>();
 
     /**
@@ -354,15 +354,15 @@ public class IndexModel extends BaseViewModel {
     }
 
     /**
-     * Failures here are silent, with no toast and no update, so getInvoicePreview keeps its last
+     * Failures here are silent, with no toast and no update, so getCartNums keeps its last
      * list.
      */
-    public void getInvoicePreview() {
+    public void getCartNums() {
         //获取购物车中的数量
-        request(Api.getApi().getInvoicePreview(), new ResultListener<List<CartNumBean>>() {
+        request(Api.getApi().getCartNums(), new ResultListener<List<CartNumBean>>() {
             @Override
             public void onSucceed(List<CartNumBean> data) {
-                getInvoicePreview.setValue(data);
+                getCartNums.setValue(data);
             }
 
             @Override

@@ -140,8 +140,8 @@ class SpecialGoodsActivity : BaseActivity<ProductModel,ActivitySpecialGoodsBindi
                     }
                 }
                 R.id.iv_add -> {
-                    // cardId and cartNum come from the last preview refresh, so they are stale
-                    // until getInvoicePreview returns.
+                    // cardId and cartNum come from the last cart count refresh, so they are stale
+                    // until getCartNums returns.
                     viewModel.editCart(bean.cardId,bean.goods[0].sku,bean.cartNum+1,null)
                 }
                 R.id.iv_subtract -> {
@@ -206,7 +206,7 @@ class SpecialGoodsActivity : BaseActivity<ProductModel,ActivitySpecialGoodsBindi
             dataBinding.textView.text = it.name
             startTimer(it.timing_over ?: 0L)
             adapter.setList(it.product_data)
-             viewModel.getInvoicePreview()
+             viewModel.getCartNums()
         })
         viewModel.getCartVerify.observe(this, Observer {
             val intent = Intent(context, SettleAccount2Activity::class.java)
@@ -239,15 +239,15 @@ class SpecialGoodsActivity : BaseActivity<ProductModel,ActivitySpecialGoodsBindi
         })
         viewModel.addCart.observe(this, Observer {
                 isAddCart = 1
-                viewModel.getInvoicePreview()
+                viewModel.getCartNums()
             }
         )
         viewModel.editCart.observe(this, Observer {
                 isAddCart = 2
-                viewModel.getInvoicePreview()
+                viewModel.getCartNums()
             }
         )
-        viewModel.getInvoicePreview.observe(this, Observer {
+        viewModel.getCartNums.observe(this, Observer {
             // This stores the preview list that adapterDate and adapterDate2 read back through
             // getDictionaries.
             setDictionaries(it)

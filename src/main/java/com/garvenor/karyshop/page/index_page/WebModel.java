@@ -24,7 +24,7 @@ import nl.azhon.basic.lifecycle.ResultListener2;
 public class WebModel extends BaseViewModel {
     public MutableLiveData<String> html = new MutableLiveData<>();
     private static final String TAG = "WebModel";
-    public MutableLiveData<List<CartNumBean>> getInvoicePreview = new MutableLiveData<>();
+    public MutableLiveData<List<CartNumBean>> getCartNums = new MutableLiveData<>();
     public MutableLiveData<List<Integer>> getCartVerify = new MutableLiveData<>();
     public MutableLiveData<List<Integer>> getCartVerify2 = new MutableLiveData<>();
 
@@ -49,11 +49,11 @@ public class WebModel extends BaseViewModel {
                 }));
     }
 
-    public void getInvoicePreview() {
-        request(Api.getApi().getInvoicePreview(), new ResultListener<List<CartNumBean>>() {
+    public void getCartNums() {
+        request(Api.getApi().getCartNums(), new ResultListener<List<CartNumBean>>() {
             @Override
             public void onSucceed(@NonNull List<CartNumBean> appealBeans) {
-                getInvoicePreview.setValue(appealBeans);
+                getCartNums.setValue(appealBeans);
             }
 
             @Override

@@ -74,13 +74,13 @@ class ProductActivity :
     var lastPosition = 0
     var fav_id = 0
     /**
-     * Holds -1 until a recommendation row is tapped. It indexes adapter.data when an
-     * invoice-preview response decides which row's stepper is expanded.
+     * Holds -1 until a recommendation row is tapped. It indexes adapter.data when a
+     * cart count response decides which row's stepper is expanded.
      */
     var mPosition = -1
     var status = 0
     /**
-     * Selects how the getInvoicePreview result is applied: 0 collapses every row, 1 expands row
+     * Selects how the getCartNums result is applied: 0 collapses every row, 1 expands row
      * mPosition, 2 recounts through adapterDate2.
      */
     var isAddCart=0
@@ -361,7 +361,7 @@ class ProductActivity :
             adapter.setNewInstance(it)
             // The preview is requested after the rows are set so cart quantities can be mapped
             // onto them. On first load isAddCart is 0, so all steppers stay collapsed.
-            viewModel.getInvoicePreview()
+            viewModel.getCartNums()
             dataBinding.llTuijian.visibility = if (it.isNullOrEmpty()) View.GONE else View.VISIBLE
             //  跳转到商品详情
             adapter.setOnItemClickListener { _, _, position ->
@@ -539,16 +539,16 @@ class ProductActivity :
 
         viewModel.addCart2.observe(this) {
             isAddCart =1
-            viewModel.getInvoicePreview()
+            viewModel.getCartNums()
         }
 
         viewModel.editCart2.observe(this){
             isAddCart =2
-            viewModel.getInvoicePreview()
+            viewModel.getCartNums()
 
         }
 
-        viewModel.getInvoicePreview.observe(this) {
+        viewModel.getCartNums.observe(this) {
             // Cart quantities must be stored before adapterDate or adapterDate2 read them back
             // through getDictionaries.
             setDictionaries(it)
@@ -742,7 +742,7 @@ class ProductActivity :
             // After changes in the dialog, the preview is refreshed under the current isAddCart
             // mode and the cart badge is reloaded.
             CartListDialog(this@ProductActivity, this@ProductActivity, viewModel, {
-                viewModel.getInvoicePreview()
+                viewModel.getCartNums()
             }, {
                 viewModel.getCartSum()
             }).show()

@@ -51,8 +51,8 @@ public class ProductModel extends BaseViewModel {
     public MutableLiveData<String> addCart = new MutableLiveData<>();
     /** The sku that addCart sent last, which a buy-now line keeps. */
     public String addCartSku;
-    public MutableLiveData<List<CartNumBean>> getInvoicePreview = new MutableLiveData<>();
-    public MutableLiveData<List<CartNumBean>> getInvoicePreview2 = new MutableLiveData<>();
+    public MutableLiveData<List<CartNumBean>> getCartNums = new MutableLiveData<>();
+    public MutableLiveData<List<CartNumBean>> getCartNums2 = new MutableLiveData<>();
     public MutableLiveData<SpecialBean> getSpecial = new MutableLiveData<>();
     public MutableLiveData<String> editCart2 = new MutableLiveData<>();
     public MutableLiveData<String> editCartFailure2 = new MutableLiveData<>();
@@ -342,13 +342,13 @@ public class ProductModel extends BaseViewModel {
     /**
      * Failures are ignored without a toast, and the previous list stays in place.
      */
-    public void getInvoicePreview() {
-        request(Api.getApi().getInvoicePreview(), new ResultListener<List<CartNumBean>>() {
+    public void getCartNums() {
+        request(Api.getApi().getCartNums(), new ResultListener<List<CartNumBean>>() {
 
 
             @Override
             public void onSucceed(List<CartNumBean> data) {
-                getInvoicePreview.setValue(data);
+                getCartNums.setValue(data);
             }
 
             @Override
@@ -357,12 +357,12 @@ public class ProductModel extends BaseViewModel {
         });
     }
 
-    public void getInvoicePreview2() {
-        request(Api.getApi().getInvoicePreview(), new ResultListener<List<CartNumBean>>() {
+    public void getCartNums2() {
+        request(Api.getApi().getCartNums(), new ResultListener<List<CartNumBean>>() {
 
             @Override
             public void onSucceed(List<CartNumBean> data) {
-                getInvoicePreview2.setValue(data);
+                getCartNums2.setValue(data);
             }
 
             @Override

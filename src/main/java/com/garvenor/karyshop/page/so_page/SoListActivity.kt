@@ -219,13 +219,13 @@ class SoListActivity : BaseActivity<SoModel, ActivitySoListBinding>(), OnLoadMor
         }
         viewModel.addCart.observe(this) {
             isAddCart = 1
-            viewModel.getInvoicePreview()
+            viewModel.getCartNums()
         }
         viewModel.editCart.observe(this) {
             isAddCart = 2
-            viewModel.getInvoicePreview()
+            viewModel.getCartNums()
         }
-        viewModel.getInvoicePreview.observe(this) { its ->
+        viewModel.getCartNums.observe(this) { its ->
             setDictionaries(its)
             getDictionaries()
             // The badge shows the total quantity across all entries, e.g. qtys 2 and 3 show 5.
@@ -262,7 +262,7 @@ class SoListActivity : BaseActivity<SoModel, ActivitySoListBinding>(), OnLoadMor
                     View.VISIBLE
                 } else View.GONE
                 // isAddCart is still 0 on the first load, so this preview clears every overlay.
-                viewModel.getInvoicePreview()
+                viewModel.getCartNums()
             } else {
                 adapter.addData(it.productBeans)
                 dataBinding.refresh.finishLoadMore()

@@ -29,8 +29,8 @@ public class SoModel extends BaseViewModel {
     public MutableLiveData<SoListBean> soListBeans = new MutableLiveData<>();
     public MutableLiveData<Boolean> clearOk = new MutableLiveData<>();
     public MutableLiveData<String> addCart = new MutableLiveData<>();
-    public MutableLiveData<List<CartNumBean>> getInvoicePreview = new MutableLiveData<>();
-    public MutableLiveData<List<CartNumBean>> getInvoicePreview2 = new MutableLiveData<>();
+    public MutableLiveData<List<CartNumBean>> getCartNums = new MutableLiveData<>();
+    public MutableLiveData<List<CartNumBean>> getCartNums2 = new MutableLiveData<>();
     public MutableLiveData<String> editCart = new MutableLiveData<>();
     public MutableLiveData<String> editCartFailure = new MutableLiveData<>();
     public MutableLiveData<List<Integer>> getCartVerify = new MutableLiveData<>();
@@ -143,12 +143,12 @@ public class SoModel extends BaseViewModel {
      * 计算购物车中金额、税费和折扣
      */
 
-    public void getInvoicePreview() {
-        request(Api.getApi().getInvoicePreview(), new ResultListener<List<CartNumBean>>() {
+    public void getCartNums() {
+        request(Api.getApi().getCartNums(), new ResultListener<List<CartNumBean>>() {
 
             @Override
             public void onSucceed(List<CartNumBean> data) {
-                getInvoicePreview.setValue(data);
+                getCartNums.setValue(data);
             }
 
             @Override
@@ -158,15 +158,15 @@ public class SoModel extends BaseViewModel {
     }
 
     /**
-     * Sends the same request as getInvoicePreview but delivers to getInvoicePreview2 and toasts
+     * Sends the same request as getCartNums but delivers to getCartNums2 and toasts
      * failures. Two observers can then tell whose request answered.
      */
-    public void getInvoicePreview2() {
-        request(Api.getApi().getInvoicePreview(), new ResultListener<List<CartNumBean>>() {
+    public void getCartNums2() {
+        request(Api.getApi().getCartNums(), new ResultListener<List<CartNumBean>>() {
 
             @Override
             public void onSucceed(List<CartNumBean> data) {
-                getInvoicePreview2.setValue(data);
+                getCartNums2.setValue(data);
             }
 
             @Override
