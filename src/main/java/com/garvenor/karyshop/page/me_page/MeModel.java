@@ -49,12 +49,12 @@ public class MeModel extends BaseViewModel {
 
     /**
      * All three ints are sent as decimal strings. The callers in this class always pass 1 and 30
-     * for u and n.
+     * for page and size.
      */
-    public void getGoods(int page, int u, int n) {
+    public void getGoods(int type, int page, int size) {
         showDialog.setValue(true);
         // goods is replaced with one page's list, not appended to.
-        request(Api.getApi().getFavorite(String.valueOf(page), u + "", n + ""), new ResultListener<CoolectionGoodsBean>() {
+        request(Api.getApi().getFavorite(String.valueOf(type), page + "", size + ""), new ResultListener<CoolectionGoodsBean>() {
             @Override
             public void onSucceed(CoolectionGoodsBean coolectionGoodsBean) {
                 showDialog.setValue(false);
