@@ -32,7 +32,7 @@ class Cart2Adapter(
     var sum: EditText? = null
     var tv_type: TextView? = null
     var price: MoneyView? = null
-    fun fixNUm(num: Int) {
+    fun showNum(num: Int) {
         sum?.setText(num.toString())
         // A full rebind refills each row's quantity from item.qty, so that field must also hold
         // the new number for it to stay visible.

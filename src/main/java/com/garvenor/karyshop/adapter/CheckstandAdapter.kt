@@ -24,7 +24,7 @@ class CheckstandAdapter(
     var fixCard2: (Int, Int, Int, Int, Int, Int) -> Unit,
 ) : BaseViewBindingAdapter<CheckstandBean.CartBean, ItemCheckstandBinding>() {
     /**
-     * convert overwrites these on every bind, so they hold the views of the row bound last. fixNUm
+     * convert overwrites these on every bind, so they hold the views of the row bound last. showNum
      * and fixGiveAway act on that row only.
      */
     var sum: TextView? = null
@@ -32,7 +32,7 @@ class CheckstandAdapter(
     var cl_goods3: ConstraintLayout? = null
     var et_remark: TextView? = null
 
-    fun fixNUm(num: Int) {
+    fun showNum(num: Int) {
         sum?.text = num.toString()
     }
 

@@ -267,7 +267,7 @@ class CartListDialog(
             if (qq == 1) {
                 cartListData[mPosition].qty = mNum
                 getAllPrice_2()
-                adapter.fixNUm(mNum)
+                adapter.showNum(mNum)
             }
             if (qq == 2) {
                 cartListData[mPosition2].qty = mNum2
@@ -284,7 +284,7 @@ class CartListDialog(
                 Log.d("positionposition===", position.toString())
                 cartListData[position].qty = qtys
                 getAllPrice_2()
-                adapter.fixNUm(qtys)
+                adapter.showNum(qtys)
                 this.adapter.data[position].checked_goods?.sku = sku
                 this.adapter.data[position].checked_goods.spec_price = BigDecimal(moeny)
                 // Empty names leave the old spec value in place. A non-empty name needs the spec
@@ -318,7 +318,7 @@ class CartListDialog(
                 }
 
                 getAllPrice_2()
-                adapter.fixNUm(mNum2)
+                adapter.showNum(mNum2)
                 qq = 0
             }
 

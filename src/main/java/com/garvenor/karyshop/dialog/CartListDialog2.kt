@@ -243,7 +243,7 @@ class CartListDialog2(
             if (qq == 1) {
                 cartListData[mPosition].qty = mNum
                 getAllPrice_2()
-                adapter.fixNUm(mNum)
+                adapter.showNum(mNum)
             }
             if (qq == 2) {
                 cartListData[mPosition2].qty = mNum2
@@ -260,7 +260,7 @@ class CartListDialog2(
                 Log.d("positionposition===", position.toString())
                 cartListData[position].qty = qtys
                 getAllPrice_2()
-                adapter.fixNUm(qtys)
+                adapter.showNum(qtys)
                 adapter.data[position].checked_goods?.sku = sku
                 // moeny must parse as a decimal number or the BigDecimal constructor throws.
                 adapter.data[position].checked_goods.spec_price = BigDecimal(moeny)
@@ -298,7 +298,7 @@ class CartListDialog2(
                     }
                 }
                 getAllPrice_2()
-                adapter.fixNUm(mNum2)
+                adapter.showNum(mNum2)
                 qq = 0
             }
         }

@@ -18,7 +18,7 @@ class AdapterEditRowLambda(
         activity.viewModel.editCart(data.car_id, data.spec[0].sku, activity.mNum, 1)
         item.isGoodsShow = true
         activity.adapter.data[dataPos].gift_num += 1
-        activity.adapter.fixNUm(activity.adapter.data[dataPos].qty)
+        activity.adapter.showNum(activity.adapter.data[dataPos].qty)
         // The row is removed last, so the earlier dataPos reads aren't shifted by it.
         activity.adapter.data.removeAt(activity.mPos)
         activity.adapter.notifyDataSetChanged()

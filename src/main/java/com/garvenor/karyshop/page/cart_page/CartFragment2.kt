@@ -252,7 +252,7 @@ class CartFragment2 : BaseFragment<CartModel, FragmentCart2Binding>(), OnRefresh
             if (qq == 1) {
                 cartListData[mPosition].qty = mNum
                 getAllPrice_2()
-                adapter.fixNUm(mNum)
+                adapter.showNum(mNum)
             }
             if (qq == 2) {
                 cartListData[mPosition2].qty = mNum2
@@ -269,7 +269,7 @@ class CartFragment2 : BaseFragment<CartModel, FragmentCart2Binding>(), OnRefresh
                 Log.d("positionposition===", position.toString())
                 cartListData[position].qty = qtys
                 getAllPrice_2()
-                adapter.fixNUm(qtys)
+                adapter.showNum(qtys)
                 adapter.data[position].checked_goods?.sku = sku
                 // moeny must be a decimal string, or the BigDecimal constructor throws.
                 adapter.data[position].checked_goods.spec_price =
@@ -308,7 +308,7 @@ class CartFragment2 : BaseFragment<CartModel, FragmentCart2Binding>(), OnRefresh
                     cartListData[mPosition2].qty = mNum2 + 1
                 }
                 getAllPrice_2()
-                adapter.fixNUm(mNum2)
+                adapter.showNum(mNum2)
                 qq = 0
             }
         }

@@ -786,7 +786,7 @@ class SettleAccount2Activity : BaseActivity<SettleAccountModel, ActivitySettleAc
                         adapter.data[mPos].qty = mNum + 1  //+
                     }
                 }
-                adapter.fixNUm(mNum)
+                adapter.showNum(mNum)
                 adapter.notifyDataSetChanged()
                 qq = 0
             }
@@ -800,7 +800,7 @@ class SettleAccount2Activity : BaseActivity<SettleAccountModel, ActivitySettleAc
                         adapter.data[mPos2].qty = mNum2 + 1  //+
                     }
                 }
-                adapter.fixNUm(mNum2)
+                adapter.showNum(mNum2)
                 adapter.notifyDataSetChanged()
                 qq = 0
             }
