@@ -119,8 +119,8 @@ class BannerSpecialAdapter(
                                 SpecificationDialog(
                                     itemView.context,
                                     bean
-                                ) { key, qty ,qty1->
-                                    addClick(key,2,qty1,absoluteAdapterPosition,i)
+                                ) { sku, carId ,num->
+                                    addClick(sku,2,num,absoluteAdapterPosition,i)
                                 }.show()
                             }else if (bean.goods.isNotEmpty()){
                                 // A single-SKU product adds one unit of its only SKU.
@@ -133,18 +133,18 @@ class BannerSpecialAdapter(
                             SpecificationDialog(
                                 itemView.context,
                                 adapter.data[i]
-                            ) { key, qty ,qty1->
-                                if (qty != 0){
-                                    // key.toInt throws NumberFormatException on a non-numeric key.
-                                    fixCartClick(qty, key.toInt(), qty1,2,
+                            ) { sku, carId ,num->
+                                if (carId != 0){
+                                    // sku.toInt throws NumberFormatException on a non-numeric sku.
+                                    fixCartClick(carId, sku.toInt(), num,2,
                                         absoluteAdapterPosition,i)
                                 }else{
-                                    addClick(key, 2, qty1,absoluteAdapterPosition,i)
+                                    addClick(sku, 2, num,absoluteAdapterPosition,i)
                                 }
                                 // Makes the next mode-1 refresh hide every stepper.
                                 status=1
                                 val countEvent = CountEvent("add_to_cart")
-                                countEvent.addKeyValue("sku", key)
+                                countEvent.addKeyValue("sku", sku)
                                 JAnalyticsInterface.onEvent(itemView.context, countEvent)
                             }.show()
                         }else{

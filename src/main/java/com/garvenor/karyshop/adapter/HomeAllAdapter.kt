@@ -108,8 +108,8 @@ class HomeAllAdapter(
                     R.id.add_cart -> {
                         if (checkLogin(context)) {
                             if (product.goods.size > 1) {
-                                SpecificationDialog(context, product) { key, _, qty1 ->
-                                    addClick(key, 1, qty1, position, i)
+                                SpecificationDialog(context, product) { sku, _, num ->
+                                    addClick(sku, 1, num, position, i)
                                 }.show()
                             } else if (product.goods.isNotEmpty()) {
                                 addClick(product.goods[0].sku.toString(), 1, 1, position, i)
@@ -119,14 +119,14 @@ class HomeAllAdapter(
 
                     R.id.add_cart2 -> {
                         if (product.goods.size > 1) {
-                            SpecificationDialog(context, product) { key, qty, qty1 ->
-                                if (qty != 0) {
-                                    fixCartClick(qty, key.toInt(), qty1, 1, position, i)
+                            SpecificationDialog(context, product) { sku, carId, num ->
+                                if (carId != 0) {
+                                    fixCartClick(carId, sku.toInt(), num, 1, position, i)
                                 } else {
-                                    addClick(key, 1, qty1, position, i)
+                                    addClick(sku, 1, num, position, i)
                                 }
                                 val countEvent = CountEvent("add_to_cart")
-                                countEvent.addKeyValue("sku", key)
+                                countEvent.addKeyValue("sku", sku)
                                 JAnalyticsInterface.onEvent(context, countEvent)
                             }.show()
                         } else {

@@ -31,12 +31,12 @@ class SpecificationDialog : Dialog {
      * Receives the sku as text, the cart line holding it (0 if none) and the quantity. It is
      * called only from the commit button, after the quantity has been capped.
      */
-    var itemClick: (pid: String, carId: Int, num: Int) -> Unit
+    var itemClick: (sku: String, carId: Int, num: Int) -> Unit
 
     constructor(
         context: Context,
         data: ProductBean3,
-        itemClick: (pid: String, carId: Int, num: Int) -> Unit
+        itemClick: (sku: String, carId: Int, num: Int) -> Unit
     ) : super(context, R.style.DialogStyle) {
         this.context = context
         this.data = data

@@ -196,9 +196,9 @@ class SearchMaybeActivity : BaseActivity<ClassificationModel, ActivitySearchMayb
                         SpecificationDialog(
                             context,
                             adapter.data[position]
-                        ) { sku, state, num ->
-                            if (state != 0) {
-                                viewModel.editCart(state, sku.toInt(), num, null)
+                        ) { sku, carId, num ->
+                            if (carId != 0) {
+                                viewModel.editCart(carId, sku.toInt(), num, null)
                             } else {
                                 if (num == 0) {
                                     ToastUtils.showShort("数量必须大于 0！")
@@ -230,9 +230,9 @@ class SearchMaybeActivity : BaseActivity<ClassificationModel, ActivitySearchMayb
                         SpecificationDialog(
                             context,
                             adapter.data[position]
-                        ) { sku, state, num ->
-                            if (state != 0) {
-                                viewModel.editCart(state, sku.toInt(), num, null)
+                        ) { sku, carId, num ->
+                            if (carId != 0) {
+                                viewModel.editCart(carId, sku.toInt(), num, null)
                             } else {
                                 if (num == 0) {
                                     ToastUtils.showShort("数量必须大于 0！")

@@ -93,12 +93,12 @@ class ShopIndexActivity : BaseActivity<ClassificationModel, ActivityShopIndexBin
                     val intent1 = Intent(context, LoginActivity::class.java)
                     this.context.startActivity(intent1)
                 } else {
-                    // The dialog callback's string is passed both as the cart item and as the
+                    // The dialog callback's sku is passed both as the cart item and as the
                     // "sku" analytics value. The quantity is the one chosen in the dialog.
-                    SpecificationDialog(this, (this.adapter?.data?.get(i) ?: ProductBean3()),{ string, carId, num ->
-                       if (carId != 0) viewModel.editCart(carId, string.toInt(), num, null) else viewModel.addCart(string, "$num")
+                    SpecificationDialog(this, (this.adapter?.data?.get(i) ?: ProductBean3()),{ sku, carId, num ->
+                       if (carId != 0) viewModel.editCart(carId, sku.toInt(), num, null) else viewModel.addCart(sku, "$num")
                         val event = CountEvent("add_to_cart")
-                        event.addKeyValue("sku", string)
+                        event.addKeyValue("sku", sku)
                         JAnalyticsInterface.onEvent(this, event)
                     }).show()
                 }
