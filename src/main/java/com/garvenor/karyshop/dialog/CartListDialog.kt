@@ -131,25 +131,25 @@ class CartListDialog(
                 context = context,
                 data = goodsBean,
                 sku = sku,
-            ) { goodsId, name, name_2, name_3, name_4, price, last_num, qty ->
+            ) { skuId, name, name_2, name_3, name_4, price, carId, qty ->
                 qtys = qty
-                sku = goodsId.toInt()
+                sku = skuId.toInt()
                 name1 = name
                 name2 = name_2
                 name3 = name_3
                 name4 = name_4
                 moeny = price
                 qq = 3
-                // A non-zero last_num edits an existing cart entry. Otherwise a new entry is
+                // A non-zero carId edits an existing cart entry. Otherwise a new entry is
                 // added, and that requires qty above 0.
-                if (last_num != 0) {
-                    viewModel.editCart(last_num, goodsId.toInt(), qty, null)
+                if (carId != 0) {
+                    viewModel.editCart(carId, skuId.toInt(), qty, null)
                 } else {
                     if (qty == 0) {
                         ToastUtils.showShort("数量必须大于 0！")
                         return@SpecificationDialog3
                     }
-                    viewModel.addCart(goodsId, qty.toString())
+                    viewModel.addCart(skuId, qty.toString())
                 }
             }
             specificationDialog3.show()

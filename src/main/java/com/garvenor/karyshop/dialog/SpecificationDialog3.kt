@@ -25,8 +25,8 @@ class SpecificationDialog3(
     var data: CardBean,
     var sku: Int,
     var itemClick: (
-        tag1: String, tag2: String, tag3: String, tag4: String,
-        img: String, name: String, price: Int, num: Int
+        sku: String, spec1: String, spec2: String, spec3: String,
+        spec4: String, price: String, carId: Int, num: Int
     ) -> Unit
 ) : Dialog(context, R.style.DialogStyle)
 {
