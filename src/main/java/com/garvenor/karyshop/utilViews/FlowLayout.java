@@ -25,8 +25,8 @@ public class FlowLayout extends ViewGroup {
     /**
      * Word lists: 0 hot words (orange text), 1 the user's search history (dark text).
      */
-    private static final int TYPE_HOT = 0;
-    private static final int TYPE_HISTORY = 1;
+    public static final int TYPE_HOT = 0;
+    public static final int TYPE_HISTORY = 1;
 
     private final int horizontalSpacing;
     private final int verticalSpacing;

@@ -146,11 +146,11 @@ public class SoWordActivity extends BaseActivity<SoModel, ActivitySoWordBinding>
     }
 
     private void initHot(List<KeyWordBean> list) {
-        dataBinding.hot.initList(list, 0);
+        dataBinding.hot.initList(list, FlowLayout.TYPE_HOT);
     }
 
     private void initHistory(List<KeyWordBean> list) {
-        dataBinding.history.initList(list, 1);
+        dataBinding.history.initList(list, FlowLayout.TYPE_HISTORY);
     }
 
 
