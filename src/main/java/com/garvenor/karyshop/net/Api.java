@@ -179,8 +179,7 @@ public class Api extends BaseApi implements RequestHandler {
         builder.addHeader("language", BaseApplication.getInstance().getLanguage());
         //添加国家id
         builder.addHeader("client-postcode-id", BaseApplication.getInstance().getCountryId());
-        Request build = builder.build();
-        return build;
+        return builder.build();
     }
 
 

@@ -73,8 +73,7 @@ public class RechargeActivity extends BaseActivity<AccountModel, ActivityRecharg
     public String getMon(String money) {
         // Every comma is replaced, so "1,000,50" gives "1.000.50", which then fails parsing.
         if (money.contains(",")) {
-            String replace = money.replace(",", ".");
-            return replace;
+            return money.replace(",", ".");
         } else {
             return money;
         }

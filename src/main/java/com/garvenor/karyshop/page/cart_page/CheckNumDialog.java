@@ -74,8 +74,7 @@ public class CheckNumDialog {
      */
     public int weight() {
         DisplayMetrics dm = mContext.getResources().getDisplayMetrics();
-        int w = dm.widthPixels * 4 / 5;
-        return w;
+        return dm.widthPixels * 4 / 5;
     }
 
     /**

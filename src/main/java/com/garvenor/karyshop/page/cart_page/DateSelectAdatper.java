@@ -199,11 +199,9 @@ public class DateSelectAdatper extends CommonRecyclerAdapter<String> {
      */
     public int getTime() {
         @SuppressLint("SimpleDateFormat") SimpleDateFormat sdf2 = new SimpleDateFormat("yyyyMMdd");//格式化日期
-        SimpleDateFormat sdf3 = sdf2;
         Date date2 = new Date(System.currentTimeMillis());
-        String newTime2 = sdf3.format(date2);
-        int i1 = Integer.valueOf(newTime2);
-        return i1;
+        String newTime2 = sdf2.format(date2);
+        return Integer.valueOf(newTime2);
     }
 
     public interface SelectTime {

@@ -78,8 +78,7 @@ public class DateSelectDialog {
 
     public int weight() {
         DisplayMetrics dm = mContext.getResources().getDisplayMetrics();
-        int h = dm.heightPixels / 2;
-        return h;
+        return dm.heightPixels / 2;
     }
 
 

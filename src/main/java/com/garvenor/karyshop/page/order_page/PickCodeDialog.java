@@ -74,8 +74,7 @@ public class PickCodeDialog {
      * Despite the name, returns the display width in pixels.
      */
     public int weight() {
-        int width = mContext.getResources().getDisplayMetrics().widthPixels;
-        return width;
+        return mContext.getResources().getDisplayMetrics().widthPixels;
     }
 
 }

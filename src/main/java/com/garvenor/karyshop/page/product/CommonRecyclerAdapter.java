@@ -54,8 +54,7 @@ public abstract class CommonRecyclerAdapter<T> extends RecyclerView.Adapter<View
         }
 
         View itemView = mInflater.inflate(mLayoutId, parent, false);
-        ViewHolder viewHolder = new ViewHolder(itemView);
-        return viewHolder;
+        return new ViewHolder(itemView);
     }
     public interface AutoLoad{
         void sutoLoad();
