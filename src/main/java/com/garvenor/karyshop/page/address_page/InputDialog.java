@@ -35,7 +35,7 @@ public class InputDialog {
         binding = DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.dialog_intercept, null, false);
         dialog = new AlertDialog.Builder(mContext)
                 .setContentView(binding.getRoot())
-                .setWidthAndHeight(weight(), ViewGroup.LayoutParams.WRAP_CONTENT)
+                .setWidthAndHeight(width(), ViewGroup.LayoutParams.WRAP_CONTENT)
                 .setCancelable(true)
                 .create();
         init();
@@ -82,7 +82,7 @@ public class InputDialog {
     }
 
     //设置宽度
-    public int weight() {
+    public int width() {
         DisplayMetrics metrics = mContext.getResources().getDisplayMetrics();
         // Integer math: a 1080 px wide screen gives 864 px.
         return metrics.widthPixels * 4 / 5;//设置宽度屏幕的4/5

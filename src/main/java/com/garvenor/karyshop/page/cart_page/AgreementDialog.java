@@ -40,7 +40,7 @@ public class AgreementDialog {
             dialog = new AlertDialog.Builder(mContext)
                     .setContentView(view)
                     .addDefaultAnimation()
-                    .setWidthAndHeight(weight(),ViewGroup.LayoutParams.WRAP_CONTENT)
+                    .setWidthAndHeight(width(),ViewGroup.LayoutParams.WRAP_CONTENT)
                     .setCancelable(true)
                     .create();
         }
@@ -85,7 +85,7 @@ public class AgreementDialog {
     /**
      * Screen width minus 100 raw pixels, not dp. For example, 1080 gives 980.
      */
-    public int weight(){
+    public int width(){
         return mContext.getResources().getDisplayMetrics().widthPixels-100;
     }
 

@@ -46,7 +46,7 @@ public class CheckNumDialog {
         LayoutInflater inflater = LayoutInflater.from(mContext);
         sumBinding = DataBindingUtil.inflate(inflater, R.layout.check_sum, null, false);
         dialog = new AlertDialog.Builder(mContext)
-                .setContentView(sumBinding.getRoot()).setWidthAndHeight(weight(), ViewGroup.LayoutParams.WRAP_CONTENT)
+                .setContentView(sumBinding.getRoot()).setWidthAndHeight(width(), ViewGroup.LayoutParams.WRAP_CONTENT)
                 .addDefaultAnimation().setCancelable(false).create();
         sumBinding.info.setText(info);
         sumBinding.close.setOnClickListener(new View.OnClickListener() {
@@ -72,7 +72,7 @@ public class CheckNumDialog {
     /**
      * 80% of the screen width in pixels, e.g. 1080 px wide gives 864.
      */
-    public int weight() {
+    public int width() {
         DisplayMetrics dm = mContext.getResources().getDisplayMetrics();
         return dm.widthPixels * 4 / 5;
     }

@@ -68,7 +68,7 @@ public class DateSelectDialog {
             tvMonth = view.findViewById(R.id.tv_month);
 
             dialog = new AlertDialog.Builder(mContext).fullWidth()
-                    .setWidthAndHeight(ViewGroup.LayoutParams.MATCH_PARENT, weight() + 150).setContentView(view)
+                    .setWidthAndHeight(ViewGroup.LayoutParams.MATCH_PARENT, height() + 150).setContentView(view)
                     .addDefaultAnimation().setCancelable(true).formBottom(true).create();
 
         }
@@ -76,7 +76,7 @@ public class DateSelectDialog {
         dialog.show();
     }
 
-    public int weight() {
+    public int height() {
         DisplayMetrics dm = mContext.getResources().getDisplayMetrics();
         return dm.heightPixels / 2;
     }

@@ -39,7 +39,7 @@ public abstract class RefundDialog {
 
             dialog = new AlertDialog.Builder(mContext)
                     .setContentView(view)
-                    .setWidthAndHeight(weight(), ViewGroup.LayoutParams.WRAP_CONTENT)
+                    .setWidthAndHeight(width(), ViewGroup.LayoutParams.WRAP_CONTENT)
                     .addDefaultAnimation()
                     .setCancelable(true)
                     .create();
@@ -67,7 +67,7 @@ public abstract class RefundDialog {
     /**
      * Dialog width is four fifths of the screen width in pixels, e.g. 1080 * 4 / 5 = 864.
      */
-    public int weight() {
+    public int width() {
         DisplayMetrics dm = mContext.getResources().getDisplayMetrics();
         int w = dm.widthPixels;
         return w * 4 / 5;

@@ -57,7 +57,7 @@ public class PayCodeDialog {
             // or outside touch is turned off.
             dialog = new AlertDialog.Builder(mContext)
                     .setContentView(view)
-                    .setWidthAndHeight(weight() - 160, ViewGroup.LayoutParams.WRAP_CONTENT)
+                    .setWidthAndHeight(width() - 160, ViewGroup.LayoutParams.WRAP_CONTENT)
                     .addDefaultAnimation()
                     .setCancelable(false)
                     .create();
@@ -105,7 +105,7 @@ public class PayCodeDialog {
         }.start();
     }
 
-    public int weight() {
+    public int width() {
         return mContext.getResources().getDisplayMetrics().widthPixels;
     }
 

@@ -43,11 +43,11 @@ public class QrCodeActivity extends BaseActivity<MeModel, ActivityQrCodeBinding>
         // e.g. 1080 → 864 px.
         getViewModel().userQr.observe(this,content->{
             //生成条形码
-            Bitmap barCode = CodeUtils.createBarCode(content, BarcodeFormat.CODE_128, weight(), 250);
+            Bitmap barCode = CodeUtils.createBarCode(content, BarcodeFormat.CODE_128, width(), 250);
             dataBinding.bar.setImageBitmap(barCode);
             dataBinding.code.setText(content);
             //生成二维码
-            Bitmap qrCode = CodeUtils.createQRCode(content, weight()*4/5, Color.BLACK);
+            Bitmap qrCode = CodeUtils.createQRCode(content, width()*4/5, Color.BLACK);
             dataBinding.qrCode.setImageBitmap(qrCode);
         });
         getViewModel().payQr.observe(this,content->{
@@ -72,9 +72,9 @@ public class QrCodeActivity extends BaseActivity<MeModel, ActivityQrCodeBinding>
     }
 
     /**
-     * Despite the name, this returns the screen width in pixels.
+     * Returns the screen width in pixels.
      */
-    public int weight(){
+    public int width(){
         DisplayMetrics dm = getResources().getDisplayMetrics();
         return dm.widthPixels;
     }

@@ -41,7 +41,7 @@ public class PickCodeDialog {
             image = view.findViewById(com.king.zxing.R.id.image);
             // Width is the screen width minus 100 px. On a 1080 px screen that is 980 px.
             dialog = new AlertDialog.Builder(mContext).setContentView(view)
-                    .setWidthAndHeight(weight() - 100, ViewGroup.LayoutParams.WRAP_CONTENT)
+                    .setWidthAndHeight(width() - 100, ViewGroup.LayoutParams.WRAP_CONTENT)
                     .addDefaultAnimation()
                     .setCancelable(true)
                     .create();
@@ -54,7 +54,7 @@ public class PickCodeDialog {
         nub.setText(code);
         // The bitmap is the screen width minus 200 px wide and 200 px tall, e.g. 880 x 200 on a
         // 1080 px screen. It stays 100 px narrower than the dialog.
-        Bitmap bitmap = CodeUtils.createBarCode(code, BarcodeFormat.CODE_128,weight() - 200, 200);
+        Bitmap bitmap = CodeUtils.createBarCode(code, BarcodeFormat.CODE_128,width() - 200, 200);
         image.setImageBitmap(bitmap);
         dis.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -71,9 +71,9 @@ public class PickCodeDialog {
     }
 
     /**
-     * Despite the name, returns the display width in pixels.
+     * Returns the display width in pixels.
      */
-    public int weight() {
+    public int width() {
         return mContext.getResources().getDisplayMetrics().widthPixels;
     }
 
