@@ -51,9 +51,9 @@ public class FlowLayout extends ViewGroup {
     }
 
     /**
-     * Sets the listener told about a tapped word (a setter, despite its name).
+     * Sets the listener told about a tapped word.
      */
-    public void getWordsListener(WordsListener wordsListener) {
+    public void setWordsListener(WordsListener wordsListener) {
         this.wordsListener = wordsListener;
     }
 

@@ -106,14 +106,14 @@ public class SoWordActivity extends BaseActivity<SoModel, ActivitySoWordBinding>
             }
         });
 
-        dataBinding.hot.getWordsListener(new FlowLayout.WordsListener() {
+        dataBinding.hot.setWordsListener(new FlowLayout.WordsListener() {
             @Override
             public void words(String word) {
                 goSearch(word);
             }
         });
 
-        dataBinding.history.getWordsListener(new FlowLayout.WordsListener() {
+        dataBinding.history.setWordsListener(new FlowLayout.WordsListener() {
             @Override
             public void words(String word) {
                 goSearch(word);
