@@ -68,11 +68,11 @@ class CartListDialog(
      * number typed into InputNumDialog, 2 = plus/minus step, 3 = spec change from
      * SpecificationDialog3. Both observers reset it to 0 when they handle it.
      */
-    var qq = 0
+    var pendingEdit = 0
     val adapter: Cart2Adapter by lazy {
         Cart2Adapter(fixCard = { goodsId, skuId, number, position2, changeType ->
             type = changeType
-            qq = 2
+            pendingEdit = 2
             mNum2 = number
             mPosition2 = position2
             viewModel.editCart(goodsId, skuId, number, null)
@@ -82,7 +82,7 @@ class CartListDialog(
         },
             fixNum = { goods_id, number, position ->
                 InputNumDialog(context = context, clickSubmit = {
-                    qq = 1
+                    pendingEdit = 1
                     mNum = it
                     mPosition = position
                     viewModel.editCart(goods_id, number, it, null)
@@ -139,7 +139,7 @@ class CartListDialog(
                 name3 = name_3
                 name4 = name_4
                 moeny = price
-                qq = 3
+                pendingEdit = 3
                 // A non-zero carId edits an existing cart entry. Otherwise a new entry is
                 // added, and that requires qty above 0.
                 if (carId != 0) {
@@ -264,16 +264,16 @@ class CartListDialog(
 
             // Each branch writes the confirmed quantity into cartListData before getAllPrice_2, so
             // the total is recomputed from the new qty.
-            if (qq == 1) {
+            if (pendingEdit == 1) {
                 cartListData[mPosition].qty = mNum
                 getAllPrice_2()
                 adapter.showNum(mNum)
             }
-            if (qq == 2) {
+            if (pendingEdit == 2) {
                 cartListData[mPosition2].qty = mNum2
                 getAllPrice_2()
             }
-            if (qq == 3) {
+            if (pendingEdit == 3) {
                 // Finds the row whose checked sku equals the sku just chosen, and the last match
                 // wins. With no match, position keeps the row picked in fixSpecification.
                 cartListData.forEachIndexed { i, b ->
@@ -301,15 +301,15 @@ class CartListDialog(
 
             }
 
-            // Posted after every successful edit, whichever qq branch ran.
+            // Posted after every successful edit, whichever pendingEdit branch ran.
             LiveEventBus.get("cartCount", String::class.java).post("")
 
 
-            qq = 0
+            pendingEdit = 0
         }
         viewModel.editCartFailure.observeForever {
             // Only plus/minus failures are rolled back here.
-            if (qq == 2) {
+            if (pendingEdit == 2) {
                 if (type == 1) {
                     cartListData[mPosition2].qty = mNum2 - 1
                 } else if (type == 2) {
@@ -319,7 +319,7 @@ class CartListDialog(
 
                 getAllPrice_2()
                 adapter.showNum(mNum2)
-                qq = 0
+                pendingEdit = 0
             }
 
         }

@@ -53,13 +53,13 @@ class CartListDialog2(
     var name4 = ""
     var type = 0
     val selectListId: ArrayList<Int> = ArrayList()
-    var qq = 0
+    var pendingEdit = 0
     val adapter: Cart2Adapter by lazy {
         Cart2Adapter(
             null,
             { cardId: Int, sku: Int, qty: Int, position1: Int, type1: Int ->
                 type = type1
-                qq = 2
+                pendingEdit = 2
                 mNum2 = qty
                 mPosition2 = position1
                 viewModel.editCart(cardId, sku, qty, null)
@@ -72,7 +72,7 @@ class CartListDialog2(
                 InputNumDialog(
                     context
                 ) { aLong: Int ->
-                    qq = 1
+                    pendingEdit = 1
                     mNum = aLong
                     mPosition = qty
                     viewModel.editCart(cardId, sku, aLong, null)
@@ -132,7 +132,7 @@ class CartListDialog2(
                     name3 = name33
                     name4 = name44
                     moeny = moenys
-                    qq = 3
+                    pendingEdit = 3
                     // A non-zero carId edits an existing cart row. Zero adds a new one, and a
                     // quantity of 0 is rejected there.
                     if (carId != 0) {//购物车
@@ -238,18 +238,18 @@ class CartListDialog2(
             fixSucceed()
         }
         viewModel.editCart.observeForever {
-            // All three edit paths share this one observer, so qq records which caller started the
+            // All three edit paths share this one observer, so pendingEdit records which caller started the
             // request: 1 for a typed quantity, 2 for the adapter stepper, 3 for a variant change.
-            if (qq == 1) {
+            if (pendingEdit == 1) {
                 cartListData[mPosition].qty = mNum
                 getAllPrice_2()
                 adapter.showNum(mNum)
             }
-            if (qq == 2) {
+            if (pendingEdit == 2) {
                 cartListData[mPosition2].qty = mNum2
                 getAllPrice_2()
             }
-            if (qq == 3) {
+            if (pendingEdit == 3) {
                 // When several items share the chosen sku, the last one wins. With no match,
                 // position keeps the index set when the variant row was tapped.
                 cartListData.forEachIndexed { index, bean ->
@@ -282,13 +282,13 @@ class CartListDialog2(
             }
             fixSucceed()
             LiveEventBus.get("cartCount", String::class.java).post("")
-            // qq goes back to 0 so a later edit result is not handled as this one.
-            qq = 0
+            // pendingEdit goes back to 0 so a later edit result is not handled as this one.
+            pendingEdit = 0
         }
         // Only stepper edits are undone on failure. Type 1 sets the quantity one below the
         // requested value and type 2 one above, then totals are recomputed.
         viewModel.editCartFailure.observeForever {
-            if (qq == 2) {
+            if (pendingEdit == 2) {
                 when (type) {
                     1 -> {
                         cartListData[mPosition2].qty = mNum2 - 1
@@ -299,7 +299,7 @@ class CartListDialog2(
                 }
                 getAllPrice_2()
                 adapter.showNum(mNum2)
-                qq = 0
+                pendingEdit = 0
             }
         }
 

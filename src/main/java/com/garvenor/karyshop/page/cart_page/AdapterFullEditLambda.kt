@@ -13,8 +13,8 @@ class AdapterFullEditLambda(private val activity: SettleAccount2Activity) : Func
         type: Int
     ) {
         activity.type = type
-        // qq 2 and the mPos2/mNum2 pair keep this edit apart from the plain edit's qq 1 fields.
-        activity.qq = 2
+        // pendingEdit 2 and the mPos2/mNum2 pair keep this edit apart from the plain edit's pendingEdit 1 fields.
+        activity.pendingEdit = 2
         activity.mPos2 = mPos
         activity.mNum2 = num
         activity.viewModel.editCart(carId, sku, num, isFull)

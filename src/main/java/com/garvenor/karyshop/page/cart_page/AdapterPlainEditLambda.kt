@@ -15,7 +15,7 @@ class AdapterPlainEditLambda(private val activity: SettleAccount2Activity) : Fun
         activity.type = type
         activity.mPos = mPos
         activity.mNum = num
-        activity.qq = 1
+        activity.pendingEdit = 1
         // isFull is ignored here, and the cart edit is always sent with 1.
         activity.viewModel.editCart(carId, sku, num, 1)
     }

@@ -35,7 +35,7 @@ class CartFragment2 : BaseFragment<CartModel, FragmentCart2Binding>(), OnRefresh
     var qtys = 0
 
     // Pending edit source: 1 quantity input, 2 quantity stepper, 3 spec dialog
-    var qq = 0
+    var pendingEdit = 0
     var sku = 0
     var mPosition = 0
     var mNum = 0
@@ -64,7 +64,7 @@ class CartFragment2 : BaseFragment<CartModel, FragmentCart2Binding>(), OnRefresh
             this.type = type
             // Records the stepper edit so the editCart observers can apply it on success or roll
             // it back on failure; type says which way it stepped.
-            qq = 2
+            pendingEdit = 2
             mNum2 = num
             mPosition2 = position
             viewModel.editCart(cartId, sku, num, null)
@@ -73,7 +73,7 @@ class CartFragment2 : BaseFragment<CartModel, FragmentCart2Binding>(), OnRefresh
             getAllPrice_2()
         }, { cartId, skuId, position ->
             InputNumDialog(context) { num ->
-                qq = 1
+                pendingEdit = 1
                 mNum = num
                 mPosition = position
                 viewModel.editCart(cartId, skuId, num, null)
@@ -247,18 +247,18 @@ class CartFragment2 : BaseFragment<CartModel, FragmentCart2Binding>(), OnRefresh
 
 
         viewModel.editCart.observe(this) {
-            // qq picks which pending edit this success belongs to; it is cleared at the end so a
+            // pendingEdit picks which pending edit this success belongs to; it is cleared at the end so a
             // later response is not applied twice.
-            if (qq == 1) {
+            if (pendingEdit == 1) {
                 cartListData[mPosition].qty = mNum
                 getAllPrice_2()
                 adapter.showNum(mNum)
             }
-            if (qq == 2) {
+            if (pendingEdit == 2) {
                 cartListData[mPosition2].qty = mNum2
                 getAllPrice_2()
             }
-            if (qq == 3) {
+            if (pendingEdit == 3) {
                 // Finds the line by its new sku; if none matches, the position stored when the
                 // dialog opened is kept.
                 cartListData.forEachIndexed { index, any ->
@@ -296,12 +296,12 @@ class CartFragment2 : BaseFragment<CartModel, FragmentCart2Binding>(), OnRefresh
                 adapter.notifyItemChanged(position)
             }
             LiveEventBus.get("cartCount", String::class.java).post("")
-            qq = 0
+            pendingEdit = 0
         }
         viewModel.editCartFailure.observe(this) {
             // Only stepper edits are rolled back. Example: stepping to 5 with type 1 fails, so the
             // line goes back to 4; with type 2 it goes back to 6.
-            if (qq == 2) {
+            if (pendingEdit == 2) {
                 if (type == 1) {
                     cartListData[mPosition2].qty = mNum2 - 1
                 } else if (type == 2) {
@@ -309,7 +309,7 @@ class CartFragment2 : BaseFragment<CartModel, FragmentCart2Binding>(), OnRefresh
                 }
                 getAllPrice_2()
                 adapter.showNum(mNum2)
-                qq = 0
+                pendingEdit = 0
             }
         }
         viewModel.getShippingFree.observe(this) {
@@ -397,7 +397,7 @@ class CartFragment2 : BaseFragment<CartModel, FragmentCart2Binding>(), OnRefresh
                 this.name4 = name4
                 this.moeny = moeny
 
-                qq = 3
+                pendingEdit = 3
 
                 // A non-zero cartId edits an existing line, a zero quantity is rejected with a
                 // toast, and anything else adds a new line.

@@ -64,7 +64,7 @@ class SettleAccount2Activity : BaseActivity<SettleAccountModel, ActivitySettleAc
     var type = 0
     var cartIdList: ArrayList<Int> = arrayListOf()
 
-    var qq: Int = 0
+    var pendingEdit: Int = 0
 
     //异形商品
     var mPos = 0
@@ -696,9 +696,9 @@ class SettleAccount2Activity : BaseActivity<SettleAccountModel, ActivitySettleAc
 
         //修改数量
         viewModel.editCart.observe(this) {
-            // qq records which edit is pending. 1 updates qty at mPos, 2 updates qty and gifts at
+            // pendingEdit records which edit is pending. 1 updates qty at mPos, 2 updates qty and gifts at
             // mPos2. It is reset to 0 after either result.
-            if (qq == 1) {
+            if (pendingEdit == 1) {
                 val clickItem = adapter.data[mPos]
                 //剔除掉赠品 找出对应实体
                 val item1 = adapter.data.find { clickItem.car_id == it.car_id }
@@ -721,7 +721,7 @@ class SettleAccount2Activity : BaseActivity<SettleAccountModel, ActivitySettleAc
 
             }
 
-            if (qq == 2) {
+            if (pendingEdit == 2) {
                 adapter.data[mPos2].qty = mNum2
                 adapter.data[mPos2].gift_num = mNum2
 
@@ -770,11 +770,11 @@ class SettleAccount2Activity : BaseActivity<SettleAccountModel, ActivitySettleAc
             // These are posted after every successful edit so cart listeners refresh.
             LiveEventBus.get("cartCount", String::class.java).post("")
             LiveEventBus.get("CardState", String::class.java).post("")
-            qq = 0
+            pendingEdit = 0
         }
 
         viewModel.editCartFailure.observe(this) {
-            if (qq == 1) {
+            if (pendingEdit == 1) {
                 // On failure, type selects which neighbour of the requested count is written back
                 // before the list is redrawn.
                 when (type) {
@@ -788,9 +788,9 @@ class SettleAccount2Activity : BaseActivity<SettleAccountModel, ActivitySettleAc
                 }
                 adapter.showNum(mNum)
                 adapter.notifyDataSetChanged()
-                qq = 0
+                pendingEdit = 0
             }
-            if (qq == 2) {
+            if (pendingEdit == 2) {
                 when (type) {
                     1 -> {
                         adapter.data[mPos2].qty = mNum2 - 1  //-
@@ -802,7 +802,7 @@ class SettleAccount2Activity : BaseActivity<SettleAccountModel, ActivitySettleAc
                 }
                 adapter.showNum(mNum2)
                 adapter.notifyDataSetChanged()
-                qq = 0
+                pendingEdit = 0
             }
 
         }
