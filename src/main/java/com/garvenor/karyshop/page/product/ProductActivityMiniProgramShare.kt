@@ -4,7 +4,7 @@ import com.tencent.mm.opensdk.modelmsg.SendMessageToWX
 import com.tencent.mm.opensdk.modelmsg.WXMediaMessage
 import com.tencent.mm.opensdk.modelmsg.WXMiniProgramObject
 
-internal class ProductActivityInitData811(val activity: ProductActivity) : Function0<Unit> {
+internal class ProductActivityMiniProgramShare(val activity: ProductActivity) : Function0<Unit> {
     override fun invoke() {
         val miniProgramObj = WXMiniProgramObject()
         miniProgramObj.webpageUrl = "https://www.shop.example"

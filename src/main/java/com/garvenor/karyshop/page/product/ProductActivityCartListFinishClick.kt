@@ -1,6 +1,6 @@
 package com.garvenor.karyshop.page.product
 
-internal class ProductActivityPrxClickGoCard1(val activity: ProductActivity) : Function0<Unit> {
+internal class ProductActivityCartListFinishClick(val activity: ProductActivity) : Function0<Unit> {
     override fun invoke() {
         // Only finishes the activity; nothing else happens on this click.
         activity.finish()

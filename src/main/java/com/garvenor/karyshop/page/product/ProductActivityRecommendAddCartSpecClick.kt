@@ -3,10 +3,10 @@ package com.garvenor.karyshop.page.product
 import cn.jiguang.analytics.android.api.CountEvent
 import cn.jiguang.analytics.android.api.JAnalyticsInterface
 
-internal class ProductActivityInitView821(val activity: ProductActivity) : Function3<String, Int, Int, Unit> {
+internal class ProductActivityRecommendAddCartSpecClick(val activity: ProductActivity) : Function3<String, Int, Int, Unit> {
     override fun invoke(sku: String, id: Int, number: Int) {
         if (id != 0) {
-            // Unlike the PrxClickAddCart handlers, a zero quantity is not rejected here.
+            // Unlike AddCartSpecClick and BuyNowSpecClick, a zero quantity is not rejected here.
             activity.viewModel.editCart2(id, sku.toInt(), number, null)
         } else {
             activity.viewModel.addCart2(sku, number.toString())

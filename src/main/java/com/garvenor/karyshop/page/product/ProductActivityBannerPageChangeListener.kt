@@ -3,7 +3,7 @@ package com.garvenor.karyshop.page.product
 import com.garvenor.madeeasy.databinding.ActivityProduct2Binding
 import com.youth.banner.listener.OnPageChangeListener
 
-class ProductActivityInitView42(val activity: ProductActivity) : OnPageChangeListener {
+class ProductActivityBannerPageChangeListener(val activity: ProductActivity) : OnPageChangeListener {
     override fun onPageScrolled(
         position: Int,
         positionOffset: Float,

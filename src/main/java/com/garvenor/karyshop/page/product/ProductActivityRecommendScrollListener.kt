@@ -3,7 +3,7 @@ package com.garvenor.karyshop.page.product
 import androidx.recyclerview.widget.RecyclerView
 import com.garvenor.karyshop.page.index_page.ProductBean3
 
-class ProductActivityInitView83(val activity: ProductActivity) : RecyclerView.OnScrollListener() {
+class ProductActivityRecommendScrollListener(val activity: ProductActivity) : RecyclerView.OnScrollListener() {
     override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
         super.onScrolled(recyclerView, dx, dy)
     }

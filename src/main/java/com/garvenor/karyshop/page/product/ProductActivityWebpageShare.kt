@@ -5,7 +5,7 @@ import com.tencent.mm.opensdk.modelmsg.SendMessageToWX
 import com.tencent.mm.opensdk.modelmsg.WXMediaMessage
 import com.tencent.mm.opensdk.modelmsg.WXWebpageObject
 
-internal class ProductActivityInitData812(val activity: ProductActivity) : Function0<Unit> {
+internal class ProductActivityWebpageShare(val activity: ProductActivity) : Function0<Unit> {
     override fun invoke() {
         val webpage = WXWebpageObject()
         val query = "id=${activity.id}&leaderCode=${activity.code}&is_referrer_product=${activity.is_referrer_product}"

@@ -2,7 +2,7 @@ package com.garvenor.karyshop.page.product
 
 import com.garvenor.karyshop.bean.CartVerifyBody
 
-internal class ProductActivityPrxClickGoCard2(val activity: ProductActivity) : Function1<ArrayList<Int>, Unit> {
+internal class ProductActivityCartListCommitClick(val activity: ProductActivity) : Function1<ArrayList<Int>, Unit> {
     override fun invoke(selectedIds: ArrayList<Int>) {
         // Clear first so the verify request carries exactly the latest selection.
         activity.selectListId.clear()

@@ -3,7 +3,7 @@ package com.garvenor.karyshop.page.product
 import cn.jiguang.analytics.android.api.CountEvent
 import cn.jiguang.analytics.android.api.JAnalyticsInterface
 
-internal class ProductActivityInitView822(val activity: ProductActivity) : Function3<String, Int, Int, Unit> {
+internal class ProductActivityRecommendCartNumSpecClick(val activity: ProductActivity) : Function3<String, Int, Int, Unit> {
     override fun invoke(sku: String, id: Int, number: Int) {
         if (id != 0) {
             // Edit path; sku must be numeric or toInt throws.

@@ -3,7 +3,7 @@ package com.garvenor.karyshop.page.product
 /**
  * Ignores the url it receives; invoking it has no effect.
  */
-internal object ProductActivityInitView41 : Function1<String, Unit> {
+internal object ProductActivityBannerItemClick : Function1<String, Unit> {
     override fun invoke(url: String) {
     }
 }

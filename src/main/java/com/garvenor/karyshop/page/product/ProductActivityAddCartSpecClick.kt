@@ -2,13 +2,14 @@ package com.garvenor.karyshop.page.product
 
 import com.blankj.utilcode.util.ToastUtils
 
-internal class ProductActivityPrxClickAddCart2(val activity: ProductActivity) : Function3<String, Int, Int, Unit> {
+internal class ProductActivityAddCartSpecClick(val activity: ProductActivity) : Function3<String, Int, Int, Unit> {
     override fun invoke(sku: String, id: Int, number: Int) {
-        // A nonzero id goes to editCart and requires sku to parse as an Int.
+        // A nonzero id takes the edit path, which needs a numeric sku because toInt throws
+        // otherwise.
         if (id != 0) {
             activity.viewModel.editCart(id, sku.toInt(), number, null)
         } else {
-            // Only the add path rejects zero; editing passes zero through unchanged.
+            // Zero quantity is rejected only when adding, never when editing.
             if (number == 0) {
                 ToastUtils.showShort("数量必须大于 0！")
                 return
