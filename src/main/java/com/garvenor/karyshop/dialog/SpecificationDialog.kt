@@ -489,9 +489,9 @@ class SpecificationDialog : Dialog {
                 return@click
             }
             // The sku, the cart line holding it (0 if none) and the checked count go to itemClick,
-            // as the callers read them (SpecificationDialogOnCreate18); the dialog closes after.
+            // as the callers read them (SpecificationDialogConfirmClick); the dialog closes after.
             binding.tvNum.text = goodsNum
-            SpecificationDialogOnCreate18(this).invoke(binding.tvCommit)
+            SpecificationDialogConfirmClick(this).invoke(binding.tvCommit)
         }
 
         // Does nothing while no goods is selected. At 0 the field is reset to "0" with a toast, so

@@ -10,17 +10,17 @@ import com.zhy.view.flowlayout.FlowLayout
 import com.zhy.view.flowlayout.TagAdapter
 
 /**
- * Tag adapter for the fourth spec row; the highlighted tag is the one at
- * dialog.tab4SelectedPosition.
+ * Tag adapter for the second spec row; the highlighted tag is the one at
+ * dialog.tab2SelectedPosition.
  */
-class SpecificationDialogOnCreate16 (private val dialog: SpecificationDialog, list: ArrayList<ProductBean3.SpecDataBean.SpecValueBean>) : TagAdapter<ProductBean3.SpecDataBean.SpecValueBean>(list) {
+class SpecificationDialogTab2Adapter(private val dialog: SpecificationDialog, list: ArrayList<ProductBean3.SpecDataBean.SpecValueBean>) : TagAdapter<ProductBean3.SpecDataBean.SpecValueBean>(list) {
     override fun getView(
         parent: FlowLayout,
         position: Int,
         t: ProductBean3.SpecDataBean.SpecValueBean?
     ): View {
         val view = LayoutInflater.from(dialog.context)
-            .inflate(R.layout.item_text4, parent, false)
+            .inflate(R.layout.item_text2, parent, false)
         val tvName = view.findViewById<TextView>(R.id.tv_name)
         tvName.text = t?.spec_value_name
 
@@ -30,9 +30,10 @@ class SpecificationDialogOnCreate16 (private val dialog: SpecificationDialog, li
         } else {
             tvName.isClickable = false
         }
+
         // With firstTabList empty every tag is drawn greyed, whatever position is selected.
         if (dialog.firstTabList.isNotEmpty()) {
-            if (position == dialog.tab4SelectedPosition) {
+            if (position == dialog.tab2SelectedPosition) {
                 tvName.setTextColor(ColorUtils.getColor(R.color.orange_a7))
                 tvName.setBackgroundResource(R.drawable.bg_orange_a7_f5_17_1)
                 // Runs each time the selected tag is rendered, not only on a tap.
@@ -46,7 +47,6 @@ class SpecificationDialogOnCreate16 (private val dialog: SpecificationDialog, li
                     tvName.setTextColor(ColorUtils.getColor(R.color.black_ff3))
                     tvName.setBackgroundResource(R.drawable.white_grayffca_1_17)
                 }
-
             }
         } else {
             tvName.setBackgroundResource(R.drawable.bg_f8f8_17)

@@ -4,7 +4,7 @@ import android.widget.ImageView
 import kotlin.Unit
 import kotlin.jvm.functions.Function1
 
-class SpecificationDialogOnCreate19 (private val dialog: SpecificationDialog) : Function1<ImageView, Unit> {
+class SpecificationDialogMinusClick (private val dialog: SpecificationDialog) : Function1<ImageView, Unit> {
 
     override fun invoke(it: ImageView) {
         // Floors the count at 0: "1" becomes "0", "0" stays "0".

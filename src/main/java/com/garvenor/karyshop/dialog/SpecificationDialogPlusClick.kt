@@ -4,7 +4,7 @@ import android.widget.ImageView
 import kotlin.Unit
 import kotlin.jvm.functions.Function1
 
-class SpecificationDialogOnCreate20 (private val dialog: SpecificationDialog) : Function1<ImageView, Unit> {
+class SpecificationDialogPlusClick (private val dialog: SpecificationDialog) : Function1<ImageView, Unit> {
 
     override fun invoke(it: ImageView) {
         // Adds 1 to any count of 0 or more, e.g. "3" becomes "4".

@@ -6,7 +6,7 @@ import com.garvenor.karyshop.utils.getDictionaries
 import kotlin.Unit
 import kotlin.jvm.functions.Function1
 
-class SpecificationDialogOnCreate18 (private val dialog: SpecificationDialog) : Function1<TextView, Unit> {
+class SpecificationDialogConfirmClick (private val dialog: SpecificationDialog) : Function1<TextView, Unit> {
 
      override fun invoke(it: TextView) {
         // Only firstTabList[0] is used; an empty list ends the tap with no callback.

@@ -10,17 +10,17 @@ import com.zhy.view.flowlayout.FlowLayout
 import com.zhy.view.flowlayout.TagAdapter
 
 /**
- * Tag adapter for the third spec row; the highlighted tag is the one at
- * dialog.tab3SelectedPosition.
+ * Tag adapter for the fourth spec row; the highlighted tag is the one at
+ * dialog.tab4SelectedPosition.
  */
-class SpecificationDialogOnCreate14 (private val dialog: SpecificationDialog, list: ArrayList<ProductBean3.SpecDataBean.SpecValueBean>) : TagAdapter<ProductBean3.SpecDataBean.SpecValueBean>(list) {
+class SpecificationDialogTab4Adapter (private val dialog: SpecificationDialog, list: ArrayList<ProductBean3.SpecDataBean.SpecValueBean>) : TagAdapter<ProductBean3.SpecDataBean.SpecValueBean>(list) {
     override fun getView(
         parent: FlowLayout,
         position: Int,
         t: ProductBean3.SpecDataBean.SpecValueBean?
     ): View {
         val view = LayoutInflater.from(dialog.context)
-            .inflate(R.layout.item_text3, parent, false)
+            .inflate(R.layout.item_text4, parent, false)
         val tvName = view.findViewById<TextView>(R.id.tv_name)
         tvName.text = t?.spec_value_name
 
@@ -30,10 +30,9 @@ class SpecificationDialogOnCreate14 (private val dialog: SpecificationDialog, li
         } else {
             tvName.isClickable = false
         }
-
         // With firstTabList empty every tag is drawn greyed, whatever position is selected.
         if (dialog.firstTabList.isNotEmpty()) {
-            if (position == dialog.tab3SelectedPosition) {
+            if (position == dialog.tab4SelectedPosition) {
                 tvName.setTextColor(ColorUtils.getColor(R.color.orange_a7))
                 tvName.setBackgroundResource(R.drawable.bg_orange_a7_f5_17_1)
                 // Runs each time the selected tag is rendered, not only on a tap.
@@ -47,6 +46,7 @@ class SpecificationDialogOnCreate14 (private val dialog: SpecificationDialog, li
                     tvName.setTextColor(ColorUtils.getColor(R.color.black_ff3))
                     tvName.setBackgroundResource(R.drawable.white_grayffca_1_17)
                 }
+
             }
         } else {
             tvName.setBackgroundResource(R.drawable.bg_f8f8_17)

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Ref
  * Builds one tag view per spec value for the first spec row; the highlighted tag is the one at
  * dialog.tab1SelectedPosition.
  */
-class SpecificationDialogOnCreate10(private val dialog: SpecificationDialog, private val tvName: Ref.ObjectRef<TextView?>, list: ArrayList<ProductBean3.SpecDataBean.SpecValueBean>) : TagAdapter<ProductBean3.SpecDataBean.SpecValueBean>(list) {
+class SpecificationDialogTab1Adapter(private val dialog: SpecificationDialog, private val tvName: Ref.ObjectRef<TextView?>, list: ArrayList<ProductBean3.SpecDataBean.SpecValueBean>) : TagAdapter<ProductBean3.SpecDataBean.SpecValueBean>(list) {
     override fun getView(
         parent: FlowLayout,
         position: Int,

@@ -10,17 +10,17 @@ import com.zhy.view.flowlayout.FlowLayout
 import com.zhy.view.flowlayout.TagAdapter
 
 /**
- * Tag adapter for the second spec row; the highlighted tag is the one at
- * dialog.tab2SelectedPosition.
+ * Tag adapter for the third spec row; the highlighted tag is the one at
+ * dialog.tab3SelectedPosition.
  */
-class SpecificationDialogOnCreate12(private val dialog: SpecificationDialog, list: ArrayList<ProductBean3.SpecDataBean.SpecValueBean>) : TagAdapter<ProductBean3.SpecDataBean.SpecValueBean>(list) {
+class SpecificationDialogTab3Adapter (private val dialog: SpecificationDialog, list: ArrayList<ProductBean3.SpecDataBean.SpecValueBean>) : TagAdapter<ProductBean3.SpecDataBean.SpecValueBean>(list) {
     override fun getView(
         parent: FlowLayout,
         position: Int,
         t: ProductBean3.SpecDataBean.SpecValueBean?
     ): View {
         val view = LayoutInflater.from(dialog.context)
-            .inflate(R.layout.item_text2, parent, false)
+            .inflate(R.layout.item_text3, parent, false)
         val tvName = view.findViewById<TextView>(R.id.tv_name)
         tvName.text = t?.spec_value_name
 
@@ -33,7 +33,7 @@ class SpecificationDialogOnCreate12(private val dialog: SpecificationDialog, lis
 
         // With firstTabList empty every tag is drawn greyed, whatever position is selected.
         if (dialog.firstTabList.isNotEmpty()) {
-            if (position == dialog.tab2SelectedPosition) {
+            if (position == dialog.tab3SelectedPosition) {
                 tvName.setTextColor(ColorUtils.getColor(R.color.orange_a7))
                 tvName.setBackgroundResource(R.drawable.bg_orange_a7_f5_17_1)
                 // Runs each time the selected tag is rendered, not only on a tap.
