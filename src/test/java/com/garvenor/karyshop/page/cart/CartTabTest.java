@@ -1,6 +1,7 @@
 package com.garvenor.karyshop.page.cart;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -110,6 +111,21 @@ public class CartTabTest {
         CartSupport.dialog(DeleteDialog.class).findViewById(R.id.tv_confirm).performClick();
         ShopTestServer.waitUntil(() -> cart.getAdapter().getItemCount() == 2);
         assertEquals(new ArrayList<>(valid), lines().stream().map(l -> l.getInteger("car_id")).collect(Collectors.toList()));
+    }
+
+    @Test
+    public void soldOutSpecificationKeepsTheDialog() {
+        CartSupport.addLine("401", 1);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.dataBinding.navigation.setSelectedItemId(R.id.cart);
+        CartFragment2 cart = (CartFragment2) main.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof CartFragment2).findFirst().get();
+        ShopTestServer.waitUntil(() -> cart.getAdapter().getItemCount() == 1);
+        row(cart, 0).findViewById(R.id.tv_type).performClick();
+        SpecificationDialog3 spec = (SpecificationDialog3) CartSupport.dialog(SpecificationDialog3.class);
+        ((ViewGroup) spec.findViewById(R.id.tab_color)).getChildAt(1).performClick(); // sku 402, none in stock
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(spec.isShowing());
     }
 
     private static View row(CartFragment2 cart, int position) {
