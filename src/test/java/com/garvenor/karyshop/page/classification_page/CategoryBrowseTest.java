@@ -60,5 +60,22 @@ public class CategoryBrowseTest {
         assertEquals(1, goods.getAdapter().getItemCount());
         assertEquals(12, goods.getCategory_id());
         assertEquals("Fresh", goods.dataBinding.tvName2.getText().toString());
+
+        pickFirstLevel(goods, 0);
+        ShopTestServer.waitUntil(() -> goods.getAdapter().getItemCount() == 4);
+        item(goods.dataBinding.recyclerGoods, 2).findViewById(R.id.add_cart).performClick(); // the soy sauce, one sku
+        ShopTestServer.waitUntil(() -> goods.getAdapter().getData().get(2).getCartNum() == 1);
+        Object preview = goods.getViewModel().getCartNums.getValue();
+        pickFirstLevel(goods, 1);
+        ShopTestServer.waitUntil(() -> goods.getViewModel().getCartNums.getValue() != preview);
+        assertEquals("Longjing green tea", goods.getAdapter().getData().get(0).getCn_name());
+        item(goods.dataBinding.recyclerGoods, 0).findViewById(R.id.add_cart).performClick();
+        ShopTestServer.waitUntil(() -> goods.getAdapter().getData().get(0).getCartNum() == 1);
+    }
+
+    private static void pickFirstLevel(SearchMaybeActivity goods, int position) {
+        goods.dataBinding.cl1.performClick();
+        item(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
+                .findViewById(R.id.recycler), position).performClick();
     }
 }
