@@ -65,6 +65,15 @@ public class BuyNowTest {
         SettleAccount2Activity settle = Robolectric.buildActivity(SettleAccount2Activity.class, checkout).setup().get();
         ShopTestServer.waitUntil(() -> settle.getAdapter().getItemCount() == 1);
         assertEquals((int) ids.get(0), settle.getAdapter().getData().get(0).getCar_id());
+
+        settle.onBackPressed();
+        product.findViewById(R.id.tv_bug_new).performClick();
+        spec = (SpecificationDialog) CartSupport.dialog(SpecificationDialog.class);
+        ((ViewGroup) spec.findViewById(R.id.tab_color)).getChildAt(0).performClick();
+        spec.findViewById(R.id.iv_add).performClick();
+        spec.findViewById(R.id.tv_commit).performClick();
+        ShopTestServer.waitUntil(() -> shadowOf(product).peekNextStartedActivity() != null);
+        assertEquals(1, shadowOf(product).getNextStartedActivity().getIntegerArrayListExtra("cartList").size());
     }
 
     private static ProductActivity open(String productId) {
