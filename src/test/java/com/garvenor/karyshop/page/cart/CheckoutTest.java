@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -86,6 +87,20 @@ public class CheckoutTest {
         Intent page = shadowOf(settle).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, page.getAction());
         assertEquals("/pay/" + order.get("gather_id") + "/10", page.getData().getPath());
+    }
+
+    @Test
+    public void vipSavingFollowsAQuantityChange() {
+        ShopTestServer.loginAs("anna@example.com"); // a Gold member
+        Intent intent = new Intent(BaseApplication.getInstance(), SettleAccount2Activity.class);
+        intent.putIntegerArrayListExtra("cartList", new ArrayList<>(Arrays.asList(CartSupport.addLine("401", 1))));
+        SettleAccount2Activity settle = Robolectric.buildActivity(SettleAccount2Activity.class, intent).setup().get();
+        ShopTestServer.waitUntil(() -> "8.75".equals(text(settle, R.id.tv_total_price))); // 3.99 + 4.95 shipping - 0.19 VIP
+        CartSupport.row(settle.findViewById(R.id.recycler_goods), 0).findViewById(R.id.sum_add3).performClick();
+        ShopTestServer.waitUntil(() -> !"8.75".equals(text(settle, R.id.tv_total_price)));
+        assertEquals(View.VISIBLE, settle.findViewById(R.id.rl_qiye_vip).getVisibility());
+        assertEquals("-€0.38", text(settle, R.id.tv_vip_price));
+        assertEquals("12.55", text(settle, R.id.tv_total_price));
     }
 
     private static String text(SettleAccount2Activity settle, int id) {
