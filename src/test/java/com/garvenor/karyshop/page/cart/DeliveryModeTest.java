@@ -6,16 +6,20 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSONObject;
 import com.garvenor.karyshop.ShopTestServer;
+import com.garvenor.karyshop.Taps;
 import com.garvenor.karyshop.base.BaseApplication;
+import com.garvenor.karyshop.dialog.DeliveryDialog;
 import com.garvenor.karyshop.dialog.LogisticsTimeDialog;
 import com.garvenor.karyshop.dialog.PayTypeDialog;
 import com.garvenor.karyshop.dialog.PickTimeDialog;
+import com.garvenor.karyshop.page.cart_page.DeliveryAddressActivity;
 import com.garvenor.karyshop.page.cart_page.DistributionModeActivity;
 import com.garvenor.karyshop.page.cart_page.SettleAccount2Activity;
 import com.garvenor.madeeasy.R;
@@ -28,7 +32,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 /** Checkout's delivery step switches to pickup at a site with a date and a time slot. */
@@ -90,6 +96,34 @@ public class DeliveryModeTest {
         assertEquals(date, order.getString("plan_send_time"));
         assertEquals(slot, order.getString("self_pick_time"));
         assertEquals("25.00", order.getString("payment_fee"));
+    }
+
+    @Test
+    public void changingTheAddressForKaryDeliverySettles() {
+        CartSupport.addAddress("NL", "Stratumseind", "5611AB", "Eindhoven"); // outside the Kary delivery zones
+        CartSupport.addAddress("NL", "Damrak", "1012AB", "Amsterdam");
+        Intent intent = new Intent(BaseApplication.getInstance(), SettleAccount2Activity.class);
+        intent.putIntegerArrayListExtra("cartList", new ArrayList<>(Collections.singletonList(CartSupport.addLine("101", 2))));
+        SettleAccount2Activity settle = Robolectric.buildActivity(SettleAccount2Activity.class, intent).setup().get();
+        Dialog cannot = CartSupport.dialog(DeliveryDialog.class);
+        cannot.findViewById(R.id.tv_cancel).performClick();
+        ActivityController<DistributionModeActivity> mode = Robolectric.buildActivity(DistributionModeActivity.class,
+                Taps.started(settle, DistributionModeActivity.class)).setup();
+        DistributionModeActivity page = mode.get();
+        RecyclerView methods = page.findViewById(R.id.recycler_logistics);
+        ShopTestServer.waitUntil(() -> methods.getAdapter().getItemCount() == 3);
+        CartSupport.row(methods, 2).performClick();
+        ShopTestServer.waitUntil(() -> CartSupport.dialog(DeliveryDialog.class) != cannot);
+        CartSupport.dialog(DeliveryDialog.class).findViewById(R.id.tv_confirm).performClick();
+        DeliveryAddressActivity addresses = Taps.open(page, DeliveryAddressActivity.class);
+        RecyclerView list = addresses.findViewById(R.id.recycler_address);
+        ShopTestServer.waitUntil(() -> list.getAdapter().getItemCount() == 2);
+        CartSupport.row(list, 1).performClick();
+        ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        int tasks = 0;
+        for (; tasks < 1000 && !looper.isIdle(); tasks++) looper.runOneTask();
+        mode.destroy(); // leaving the screen also ends a repost loop, so that the test ends
+        assertTrue("the main thread never settles", tasks < 1000);
     }
 
     /** Taps the first row of a date or time dialog and confirms it. */
