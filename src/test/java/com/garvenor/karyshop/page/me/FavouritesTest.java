@@ -57,10 +57,12 @@ public class FavouritesTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         dialog.findViewById(R.id.tv_commit).performClick();
         assertEquals(screen.getString(R.string.asfgh), ShadowToast.getTextOfLatestToast());
-        dialog.findViewById(R.id.iv_add).performClick();
+        for (int i = 0; i < 3; i++) {
+            dialog.findViewById(R.id.iv_add).performClick();
+        }
         dialog.findViewById(R.id.tv_commit).performClick();
         ShopTestServer.waitUntil(() -> state.getCartLines().stream()
-                .anyMatch(l -> l.getIntValue("user_id") == userId && l.getIntValue("sku") == 101 && l.getIntValue("qty") == 1));
+                .anyMatch(l -> l.getIntValue("user_id") == userId && l.getIntValue("sku") == 101 && l.getIntValue("qty") == 3));
 
         row.findViewById(R.id.collect).performClick();
         ShopTestServer.waitUntil(() -> screen.getAdapter().getItemCount() == 0);
