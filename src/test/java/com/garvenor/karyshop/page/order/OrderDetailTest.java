@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The order detail of a shipped order: its tracking number (copy) and the courier map. */
+/** The order detail of a shipped order: its tracking number (copy), the courier map, no zero buy-discount row. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderDetailTest {
 
@@ -49,6 +49,7 @@ public class OrderDetailTest {
         assertTrue(detail.dataBinding.tvOrderNum.getText().toString().endsWith(order.getString("gather_sn")));
         assertEquals("DPD0012345", detail.dataBinding.tvLogisticsNumber.getText().toString());
         assertEquals(View.VISIBLE, detail.dataBinding.rlLogisticsNumber.getVisibility());
+        assertEquals(View.GONE, detail.dataBinding.rlBuySong.getVisibility()); // buy_discount "0.00"
         assertEquals(View.VISIBLE, detail.dataBinding.inMap.reMap.getVisibility());
         assertEquals("15 min", detail.dataBinding.inMap.yuji.getText().toString());
         assertTrue(detail.getSupportFragmentManager().findFragmentById(R.id.mapp) instanceof SupportMapFragment);
