@@ -391,13 +391,7 @@ class OrderListTabItemFragment : BaseFragment<OrderModel, FragmentOrderListTabIt
     override fun onLoadMore(refreshLayout: RefreshLayout) {
         // The page number is raised before the request, only when the network is available. The
         // spinner is stopped right away instead of waiting for the response.
-        Thread {
-            val available = NetworkUtils.isAvailable()
-            ThreadUtils.runOnUiThread {
-                if (available) page += 1
-                netWorkData()
-            }
-        }.start()
+        netWorkData(nextPage = true)
 
         dataBinding.refresh.finishLoadMore()
     }
@@ -411,12 +405,14 @@ class OrderListTabItemFragment : BaseFragment<OrderModel, FragmentOrderListTabIt
     }
 
     // 检查网络后获取订单数据
-    fun netWorkData() {
+    fun netWorkData(nextPage: Boolean = false) {
         // NetworkUtils.isAvailable() can block, so the check runs on a separate thread; the view
         // change and the request are posted back to the main thread, where views may be touched.
+        // A load-more (nextPage) raises the page only when the network is available.
         Thread {
             if (NetworkUtils.isAvailable()) {
                 ThreadUtils.runOnUiThread {
+                    if (nextPage) page += 1
                     dataBinding.clNoNetwork.visibility = View.GONE
                     viewModel.getOrders(status.toString(), page.toString())
                 }
