@@ -2,6 +2,7 @@ package com.garvenor.karyshop.utils
 
 import android.content.Context
 import android.content.Intent
+import android.net.Uri
 
 import com.blankj.utilcode.util.LogUtils
 import com.jeremyliao.liveeventbus.LiveEventBus
@@ -25,6 +26,7 @@ import com.garvenor.karyshop.page.registerAndLogin.WebActivity
 import com.garvenor.karyshop.page.setting_page.SetPublicActivity
 import com.garvenor.karyshop.page.so_page.IndexSettingActivity2
 import com.garvenor.karyshop.page.so_page.SoWordActivity
+import com.garvenor.madeeasy.BuildConfig
 
 class RouteUtils2 {
     /**
@@ -221,9 +223,10 @@ class RouteUtils2 {
             }
             else -> {
                 var token2: String = PreferencesUtils.getString(context, "TOKEN","")
-                // 打开Web页面
+                // 打开Web页面; the token goes only to the shop's own web host
+                val ownHost = Uri.parse(url).host == Uri.parse(BuildConfig.HOST_NAME).host
                 val intent = Intent(context, WebActivity::class.java)
-                intent.putExtra("url", "$url${if (url.contains("?")) "&" else "?"}device=android&token=$token2&version=v1.3.5")
+                intent.putExtra("url", "$url${if (url.contains("?")) "&" else "?"}device=android${if (ownHost) "&token=$token2" else ""}&version=v1.3.5")
                 intent.putExtra("mUrl",url)
                 intent.putExtra("name","")
                 println("${url}")

@@ -3,6 +3,7 @@ package com.garvenor.karyshop.page.index_page
 import android.annotation.SuppressLint
 import android.content.Intent
 import android.graphics.Bitmap
+import android.net.Uri
 import android.os.CountDownTimer
 import android.util.Log
 import android.view.View
@@ -54,6 +55,7 @@ import com.garvenor.karyshop.utils.RouteUtils2
 import com.garvenor.karyshop.utils.Utils
 import com.garvenor.karyshop.utils.getDictionaries
 import com.garvenor.karyshop.utils.setDictionaries
+import com.garvenor.madeeasy.BuildConfig
 import com.garvenor.madeeasy.R
 import com.garvenor.madeeasy.databinding.FragmentIndexBinding
 import com.scwang.smart.refresh.layout.api.RefreshLayout
@@ -463,9 +465,11 @@ class IndexFragment2 : BaseFragment<IndexModel, FragmentIndexBinding>() , OnRefr
             val intent = Intent(context, WebActivity::class.java)
             val token = PreferencesUtils.getString(context, "TOKEN", "")
             val token2 = URLEncoder.encode(token, "UTF-8")
+            // The token goes only to the shop's own web host.
+            val ownHost = Uri.parse(bannerUrl).host == Uri.parse(BuildConfig.HOST_NAME).host
             intent.putExtra(
                 "url",
-                "$bannerUrl${if (bannerUrl.contains("?")) "&" else "?"}device=android&token=$token2&version=v1.3.5"
+                "$bannerUrl${if (bannerUrl.contains("?")) "&" else "?"}device=android${if (ownHost) "&token=$token2" else ""}&version=v1.3.5"
             )
             intent.putExtra("mUrl", bannerUrl)
             intent.putExtra("name", "")

@@ -21,9 +21,11 @@ import com.garvenor.karyshop.page.product.ProductActivity;
 import com.garvenor.karyshop.page.registerAndLogin.LoginActivity;
 import com.garvenor.karyshop.page.registerAndLogin.WebActivity;
 import com.garvenor.karyshop.utils.PreferencesUtils;
+import com.garvenor.karyshop.utils.RouteUtils2;
 import com.garvenor.madeeasy.R;
 
 import java.time.Duration;
+import java.util.ArrayList;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,7 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowWebView;
 
-/** A home banner opens its web page, whose JavaScript bridge routes into the app; a sale page turns shop links into screens. */
+/** A home banner opens its web page (the token goes to the shop's own host only), whose JavaScript bridge routes into the app; a sale page turns shop links into screens. */
 @RunWith(RobolectricTestRunner.class)
 public class WebPagesTest {
 
@@ -69,10 +71,17 @@ public class WebPagesTest {
         clickable(banner).performClick();
         ShopTestServer.waitUntil(() -> shadowOf(main).peekNextStartedActivity() != null);
         Intent open = shadowOf(main).getNextStartedActivity();
-        String page = "http://127.0.0.1:" + ShopTestServer.get().port() + "/html/spring-sale";
+        String page = "https://store.example/html/spring-sale";
         assertEquals(page, open.getStringExtra("mUrl"));
         assertEquals(page + "?device=android&token=" + BaseApplication.getInstance().getToken() + "&version=v1.3.5",
                 open.getStringExtra("url"));
+        // a page on another host gets no token, from a banner as from a scene link
+        String other = "https://elsewhere.example/sale";
+        home.setBannerUrl(other);
+        home.viewModel.getIsSlideshow.setValue("");
+        assertEquals(other + "?device=android&version=v1.3.5", shadowOf(main).getNextStartedActivity().getStringExtra("url"));
+        new RouteUtils2().route(main, other, new ArrayList<>());
+        assertEquals(other + "?device=android&version=v1.3.5", shadowOf(main).getNextStartedActivity().getStringExtra("url"));
 
         WebActivity web = Robolectric.buildActivity(WebActivity.class, open).setup().get();
         ShadowWebView view = shadowOf(web.dataBinding.wvWeb);
