@@ -185,7 +185,7 @@ class OrderDetailActivity : BaseActivity<OrderModel, ActivityOrderDetails2Bindin
                 dataBinding.clPjInfo.visibility = View.GONE
                 dataBinding.clZtInfo.visibility = View.VISIBLE
                 dataBinding.tvZitiName.text =
-                    "${it?.wmsAddressBean?.address?.street} ${it?.wmsAddressBean?.address?.doorNo} ${it?.wmsAddressBean?.address?.postcode} ${it?.wmsAddressBean?.address?.city} ${it.addressAllBean.address.country}"
+                    "${it?.wmsAddressBean?.address?.street} ${it?.wmsAddressBean?.address?.doorNo} ${it?.wmsAddressBean?.address?.postcode} ${it?.wmsAddressBean?.address?.city} ${it?.wmsAddressBean?.address?.country}"
 
 
             } else {

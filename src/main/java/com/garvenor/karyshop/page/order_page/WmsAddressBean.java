@@ -26,6 +26,8 @@ public class WmsAddressBean {
 
         private String city;
 
+        private String country;
+
         public String getStreet() {
             return street;
         }
@@ -56,6 +58,14 @@ public class WmsAddressBean {
 
         public void setCity(String city) {
             this.city = city;
+        }
+
+        public String getCountry() {
+            return country;
+        }
+
+        public void setCountry(String country) {
+            this.country = country;
         }
     }
 }

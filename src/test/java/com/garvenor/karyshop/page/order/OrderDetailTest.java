@@ -21,8 +21,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
-/** The order detail of a shipped order: its tracking number (copy), the courier map, no zero buy-discount row. */
+/** The order detail of a shipped order: its tracking number (copy), the courier map, no zero buy-discount row; a pickup order's site. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderDetailTest {
 
@@ -58,5 +59,20 @@ public class OrderDetailTest {
         ClipboardManager clipboard = (ClipboardManager) detail.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("DPD0012345", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         assertEquals("物流单号已复制！", OrderSetup.toastText());
+    }
+
+    @Test
+    public void pickupOrderShowsItsSite() {
+        ShopTestServer.get();
+        ShopTestServer.newUser();
+        String cartId = OrderSetup.call("POST", "cart", "application/x-www-form-urlencoded", "sku=301&qty=1");
+        String reply = OrderSetup.call("POST", "order", "application/json", "{\"cart\":[{\"id\":" + cartId
+                + ",\"remark\":\"\"}],\"freight_id\":2,\"wms_id\":1,\"pay_id\":4}");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), OrderDetailActivity.class)
+                .putExtra("id", JSON.parseObject(reply).getString("gather_id"));
+
+        OrderDetailActivity detail = Robolectric.buildActivity(OrderDetailActivity.class, intent).setup().get();
+        ShopTestServer.waitUntil(() -> detail.dataBinding.tvZitiName.getText().length() > 0);
+        assertEquals("Damrak 70 1012LM Amsterdam NL", detail.dataBinding.tvZitiName.getText().toString());
     }
 }
