@@ -7,7 +7,9 @@ import android.util.Log
 import android.view.Gravity
 import android.view.View
 import android.view.WindowManager
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LifecycleRegistry
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.blankj.utilcode.util.ToastUtils
 import com.garvenor.karyshop.adapter.Cart2Adapter
@@ -32,7 +34,9 @@ class CartListDialog(
     var finishClick: () -> Unit,//返回首页
     var goCommitClick: (selectIds: ArrayList<Int>) -> Unit
 
-) : Dialog(context, R.style.DialogStyle) {
+) : Dialog(context, R.style.DialogStyle), LifecycleOwner {
+    /** Shown-time lifecycle of the dialog: its observers go when it is dismissed. */
+    override val lifecycle = LifecycleRegistry(this)
     internal var context: Context = context
     private lateinit var binding: DialogCartListBinding
 
@@ -103,6 +107,7 @@ class CartListDialog(
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        lifecycle.currentState = Lifecycle.State.RESUMED
         binding = DialogCartListBinding.inflate(layoutInflater)
         setContentView(binding.root)
         setCanceledOnTouchOutside(true)
@@ -121,7 +126,7 @@ class CartListDialog(
 
         viewModel.getCart() //购物车列表
 
-        viewModel.getCartNums2.observe(Owner) {  //规格相关
+        viewModel.getCartNums2.observe(this) {  //规格相关
             setDictionaries(it)
             getDictionaries()
             // Guard before indexing adapter.data with the position saved by fixSpecification.
@@ -156,7 +161,7 @@ class CartListDialog(
         }
 
         // An empty list shows the no-data view and hides the manage toggle and the list.
-        viewModel.goods.observeForever { // 获取购物车列表
+        viewModel.goods.observe(this) { // 获取购物车列表
             cartListData.clear()
             cartListData.addAll(it)
             adapter.setNewInstance(it)
@@ -223,7 +228,7 @@ class CartListDialog(
 
         // After a delete the cart is reloaded and the cart count is re-posted. Selection, total
         // and manage mode are then reset, because the deleted ids may still be in selectListId.
-        viewModel.deleteOneGoods.observeForever {
+        viewModel.deleteOneGoods.observe(this) {
             viewModel.getCart()
             LiveEventBus.get("cartCount", String::class.java).post("")
 
@@ -243,7 +248,7 @@ class CartListDialog(
             adapter.setAd(ad)
         }
 
-        viewModel.deleteGoods.observeForever {
+        viewModel.deleteGoods.observe(this) {
             selectListId.clear()
             viewModel.getCart()
             LiveEventBus.get("cartCount", String::class.java).post("")
@@ -260,7 +265,7 @@ class CartListDialog(
             adapter.setAd(ad)
         }
 
-        viewModel.editCart.observeForever {
+        viewModel.editCart.observe(this) {
 
             // Each branch writes the confirmed quantity into cartListData before getAllPrice_2, so
             // the total is recomputed from the new qty.
@@ -307,7 +312,7 @@ class CartListDialog(
 
             pendingEdit = 0
         }
-        viewModel.editCartFailure.observeForever {
+        viewModel.editCartFailure.observe(this) {
             // Only plus/minus failures are rolled back here.
             if (pendingEdit == 2) {
                 if (type == 1) {
@@ -441,5 +446,10 @@ class CartListDialog(
             binding.commit.setBackgroundResource(R.drawable.bg_ffca_18)
         }
 
+    }
+
+    override fun onStop() {
+        super.onStop()
+        lifecycle.currentState = Lifecycle.State.DESTROYED
     }
 }

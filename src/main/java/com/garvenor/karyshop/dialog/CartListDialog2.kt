@@ -7,7 +7,9 @@ import android.util.Log
 import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LifecycleRegistry
 import com.blankj.utilcode.util.ToastUtils
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.garvenor.karyshop.adapter.Cart2Adapter
@@ -29,7 +31,9 @@ class CartListDialog2(
     var finishClick: () -> Unit,
     var goCommitClick: (list: ArrayList<Int>) -> Unit,
     var fixSucceed: () -> Unit
-) : Dialog(context, R.style.DialogStyle) {
+) : Dialog(context, R.style.DialogStyle), LifecycleOwner {
+    /** Shown-time lifecycle of the dialog: its observers go when it is dismissed. */
+    override val lifecycle = LifecycleRegistry(this)
 
     private lateinit var binding: DialogCartListBinding
 
@@ -94,6 +98,7 @@ class CartListDialog2(
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        lifecycle.currentState = Lifecycle.State.RESUMED
         binding = DialogCartListBinding.inflate(layoutInflater)
         setContentView(binding.root)
         setCanceledOnTouchOutside(true)
@@ -113,9 +118,7 @@ class CartListDialog2(
         binding.commit.text = context.getString(R.string.qjs) + " (" + selectListId.size + ")"
         textBg()
         viewModel.getCart()
-        // observeForever has no lifecycle owner, so these observers stay registered after the
-        // dialog is dismissed.
-        viewModel.getCartNums2.observeForever {
+        viewModel.getCartNums2.observe(this) {
             setDictionaries(it)
             getDictionaries()
             if (adapter.data.isNotEmpty()) {//设置变体
@@ -150,7 +153,7 @@ class CartListDialog2(
             }
 
         }
-        viewModel.goods.observeForever {
+        viewModel.goods.observe(this) {
             cartListData.clear()
             cartListData.addAll(it)
             adapter.setNewInstance(it)
@@ -208,7 +211,7 @@ class CartListDialog2(
         }
         // After a delete the cart is reloaded, the "cartCount" event tells other listeners to
         // refresh, and the selection, total and mode are reset to checkout.
-        viewModel.deleteOneGoods.observeForever {
+        viewModel.deleteOneGoods.observe(this) {
             viewModel.getCart()
             LiveEventBus.get("cartCount", String::class.java).post("")
             selectListId.clear()
@@ -222,7 +225,7 @@ class CartListDialog2(
             adapter.setAd(ad)
             fixSucceed()
         }
-        viewModel.deleteGoods.observeForever {
+        viewModel.deleteGoods.observe(this) {
             selectListId.clear()
             viewModel.getCart()
             LiveEventBus.get("cartCount", String::class.java).post("")
@@ -237,7 +240,7 @@ class CartListDialog2(
             adapter.setAd(ad)
             fixSucceed()
         }
-        viewModel.editCart.observeForever {
+        viewModel.editCart.observe(this) {
             // All three edit paths share this one observer, so pendingEdit records which caller started the
             // request: 1 for a typed quantity, 2 for the adapter stepper, 3 for a variant change.
             if (pendingEdit == 1) {
@@ -287,7 +290,7 @@ class CartListDialog2(
         }
         // Only stepper edits are undone on failure. Type 1 sets the quantity one below the
         // requested value and type 2 one above, then totals are recomputed.
-        viewModel.editCartFailure.observeForever {
+        viewModel.editCartFailure.observe(this) {
             if (pendingEdit == 2) {
                 when (type) {
                     1 -> {
@@ -417,5 +420,10 @@ class CartListDialog2(
         } else {
             binding.commit.setBackgroundResource(R.drawable.bg_ffca_18)
         }
+    }
+
+    override fun onStop() {
+        super.onStop()
+        lifecycle.currentState = Lifecycle.State.DESTROYED
     }
 }

@@ -7,6 +7,9 @@ import android.os.Bundle
 import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LifecycleRegistry
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.garvenor.karyshop.adapter.RedPacketCouponAdapter
 import com.garvenor.karyshop.base.BaseApplication
@@ -17,7 +20,9 @@ import com.garvenor.madeeasy.R
 import com.garvenor.madeeasy.databinding.DialogNewcomerRedPacketBinding
 
 //新人红包id(红包列表)弹窗
-class NewcomerRedPacketDialog(context: Context,var viewModel: IndexModel) : Dialog(context, R.style.DialogStyle) {
+class NewcomerRedPacketDialog(context: Context,var viewModel: IndexModel) : Dialog(context, R.style.DialogStyle), LifecycleOwner {
+    /** Shown-time lifecycle of the dialog: its observers go when it is dismissed. */
+    override val lifecycle = LifecycleRegistry(this)
     internal var context: Context
     private lateinit var binding: DialogNewcomerRedPacketBinding
     /**
@@ -27,6 +32,7 @@ class NewcomerRedPacketDialog(context: Context,var viewModel: IndexModel) : Dial
     var ad = 0
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        lifecycle.currentState = Lifecycle.State.RESUMED
         binding = DialogNewcomerRedPacketBinding.inflate(layoutInflater)
         setContentView(binding.root)
         // Tapping outside does not close this dialog; only the close icon or the main button can.
@@ -55,11 +61,11 @@ class NewcomerRedPacketDialog(context: Context,var viewModel: IndexModel) : Dial
         viewModel.getNewPeopleCoupon()
         viewModel.getNewUserCoupon()
 
-        viewModel.getNewPeopleCoupon.observeForever {
+        viewModel.getNewPeopleCoupon.observe(this) {
             adapter.setNewInstance(it.coupon_data)
         }
 
-        viewModel.getNewUserCoupon.observeForever {
+        viewModel.getNewUserCoupon.observe(this) {
             // The value must parse as an integer. "0" shows the claim layout, and any other number
             // shows the claimed layout.
             ad =it.toInt()
@@ -81,7 +87,7 @@ class NewcomerRedPacketDialog(context: Context,var viewModel: IndexModel) : Dial
         }
         // A successful claim switches to the claimed layout and sets ad to 1, so the next tap on
         // the button dismisses.
-        viewModel.getNewUser.observeForever {
+        viewModel.getNewUser.observe(this) {
             ad=1
             binding.tvBtn.text="去使用"
             binding.tvTitle1.text="领取成功"
@@ -90,7 +96,7 @@ class NewcomerRedPacketDialog(context: Context,var viewModel: IndexModel) : Dial
             binding.tvTitle3.visibility= View.GONE
             binding.tvTitle4.visibility= View.GONE
         }
-        viewModel.getNewUser2.observeForever {
+        viewModel.getNewUser2.observe(this) {
             dismiss()
         }
         binding.ivCancel.click {
@@ -114,5 +120,10 @@ class NewcomerRedPacketDialog(context: Context,var viewModel: IndexModel) : Dial
 
     init {
         this.context = context
+    }
+
+    override fun onStop() {
+        super.onStop()
+        lifecycle.currentState = Lifecycle.State.DESTROYED
     }
 }

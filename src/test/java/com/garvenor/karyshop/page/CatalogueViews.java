@@ -12,8 +12,10 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.garvenor.karyshop.ShopTestServer;
+import com.garvenor.karyshop.adapter.Cart2Adapter;
 import com.garvenor.karyshop.base.BaseApplication;
 import com.garvenor.karyshop.dialog.SpecificationDialog;
+import com.garvenor.karyshop.dialog.SpecificationDialog3;
 import com.garvenor.karyshop.page.main_page.MainActivity;
 import com.garvenor.karyshop.utils.PreferencesUtils;
 import com.garvenor.madeeasy.R;
@@ -63,6 +65,22 @@ public final class CatalogueViews {
             dialog.findViewById(R.id.iv_add).performClick();
         }
         dialog.findViewById(R.id.tv_commit).performClick();
+    }
+
+    /** Opens the quick cart from its icon, closes it, opens it again and taps the sku's spec; the spec pickers then shown. */
+    public static long specPickersOfReopenedCart(View cartIcon, int sku) {
+        cartIcon.performClick();
+        ShadowDialog.getLatestDialog().dismiss();
+        cartIcon.performClick();
+        RecyclerView rows = ShadowDialog.getLatestDialog().findViewById(R.id.recycler_card);
+        Cart2Adapter cart = (Cart2Adapter) rows.getAdapter();
+        ShopTestServer.waitUntil(() -> cart.getData().stream().anyMatch(line -> line.getChecked_goods().getSku() == sku));
+        int row = 0;
+        while (cart.getData().get(row).getChecked_goods().getSku() != sku) row++;
+        item(rows, row).findViewById(R.id.tv_type).performClick();
+        ShopTestServer.waitUntil(() -> ShadowDialog.getShownDialogs().stream().anyMatch(d -> d instanceof SpecificationDialog3));
+        shadowOf(Looper.getMainLooper()).idle();
+        return ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof SpecificationDialog3).count();
     }
 
     /** The quantity of the sku in the user's cart on the server. */

@@ -13,6 +13,7 @@ import com.garvenor.karyshop.dialog.NewcomerRedPacketDialog;
 import com.garvenor.karyshop.page.CatalogueViews;
 import com.garvenor.karyshop.page.registerAndLogin.LoginActivity;
 import com.garvenor.madeeasy.R;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,11 +39,19 @@ public class NewcomerPackTest {
         String email = ShopTestServer.newUser();
         CatalogueViews.tab(IndexFragment2.class);
         ShopTestServer.waitUntil(() -> pack() != null);
+        // closed once and offered again after a language switch: the closed one no longer follows
+        Dialog closed = pack();
+        TextView closedButton = closed.findViewById(R.id.tv_btn);
+        ShopTestServer.waitUntil(() -> "立即领取".equals(closedButton.getText().toString()));
+        closed.findViewById(R.id.iv_cancel).performClick();
+        LiveEventBus.get("SwitchLanguage", String.class).post("");
+        ShopTestServer.waitUntil(() -> pack() != null);
         Dialog dialog = pack();
         TextView button = dialog.findViewById(R.id.tv_btn);
         ShopTestServer.waitUntil(() -> "立即领取".equals(button.getText().toString()));
         button.performClick();
         ShopTestServer.waitUntil(() -> "去使用".equals(button.getText().toString()));
+        assertEquals("立即领取", closedButton.getText().toString());
         assertEquals("领取成功", ((TextView) dialog.findViewById(R.id.tv_title1)).getText().toString());
         JSONObject user = ShopTestServer.get().state().getUsers().stream()
                 .filter(u -> email.equals(u.getString("email"))).findFirst().get();
@@ -54,6 +63,6 @@ public class NewcomerPackTest {
     }
 
     private static Dialog pack() {
-        return ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof NewcomerRedPacketDialog).findFirst().orElse(null);
+        return ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof NewcomerRedPacketDialog && d.isShowing()).findFirst().orElse(null);
     }
 }

@@ -51,6 +51,8 @@ public class SpecialGoodsTest {
         item(special.dataBinding.recycler, 1).findViewById(R.id.add_cart).performClick();
         CatalogueViews.commitSpecification(1);
         ShopTestServer.waitUntil(() -> cartQty(email, 401) == 4);
+        // a quick cart closed before leaves the spec tap of the open one to it alone
+        assertEquals(1, CatalogueViews.specPickersOfReopenedCart(special.dataBinding.ivCart, 401));
 
         item(special.dataBinding.recycler, 1).performClick();
         Intent product = shadowOf(special).getNextStartedActivity();

@@ -63,6 +63,8 @@ public class SearchTest {
         CatalogueViews.item(riceList.dataBinding.list, 0).findViewById(R.id.add_cart).performClick();
         CatalogueViews.commitSpecification(3);
         ShopTestServer.waitUntil(() -> CatalogueViews.cartQty(email, 101) == 3);
+        // a quick cart closed before leaves the spec tap of the open one to it alone
+        assertEquals(1, CatalogueViews.specPickersOfReopenedCart(riceList.dataBinding.ivCart, 101));
     }
 
     private static SoWordActivity open() {
