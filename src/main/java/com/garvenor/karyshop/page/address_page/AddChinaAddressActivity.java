@@ -333,8 +333,10 @@ public class AddChinaAddressActivity extends BaseActivity<ChinaModel, ActivityCh
 
 
     public void uploadB() {
-        if (!checkPermissions(arr))
+        if (!checkPermissions(arr)) {
+            requestPermission();
             return;
+        }
         PictureSelector.create(this)
                 .openGallery(SelectMimeType.ofImage())
                 .setMaxSelectNum(1)
@@ -365,7 +367,7 @@ public class AddChinaAddressActivity extends BaseActivity<ChinaModel, ActivityCh
 
     public void deleteA() {
         dataBinding.addressChina.deZm.setVisibility(View.GONE);
-        getViewModel().fang.setValue("");
+        getViewModel().zheng.setValue("");
         dataBinding.addressChina.zmIv.setVisibility(View.VISIBLE);
         dataBinding.addressChina.zmTv.setVisibility(View.VISIBLE);
 
@@ -374,7 +376,7 @@ public class AddChinaAddressActivity extends BaseActivity<ChinaModel, ActivityCh
 
     public void deleteB() {
         dataBinding.addressChina.deFm.setVisibility(View.GONE);
-        getViewModel().zheng.setValue("");
+        getViewModel().fang.setValue("");
 
         dataBinding.addressChina.fmIv.setVisibility(View.VISIBLE);
         dataBinding.addressChina.fmTv.setVisibility(View.VISIBLE);
