@@ -48,7 +48,7 @@ public class AddressAdapter extends BaseDBRVAdapter<AddressListBean, AdapterAddr
         }
 
 
-        if (item.getDefaultX() == 1) {
+        if (Integer.valueOf(1).equals(item.getDefaultX())) {
             binding.tvMoren.setVisibility(View.VISIBLE);
 
         } else {

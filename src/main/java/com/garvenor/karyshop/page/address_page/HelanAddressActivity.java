@@ -111,7 +111,7 @@ public class HelanAddressActivity extends BaseActivity<AddressModel, ActivityHel
         dataBinding.etHousecode.setText(addressListBean.getInfo().getDoorNo());
         dataBinding.addressC.inCity.setText(addressListBean.getInfo().getCity());
         dataBinding.addressC.inStreet.setText(addressListBean.getInfo().getStreet());
-        if (addressListBean.getDefaultX() == 1) {
+        if (Integer.valueOf(1).equals(addressListBean.getDefaultX())) {
             dataBinding.isDefault.setChecked(true);
         } else {
             dataBinding.isDefault.setChecked(false);
