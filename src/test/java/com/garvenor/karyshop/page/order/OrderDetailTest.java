@@ -65,11 +65,8 @@ public class OrderDetailTest {
     public void pickupOrderShowsItsSite() {
         ShopTestServer.get();
         ShopTestServer.newUser();
-        String cartId = OrderSetup.call("POST", "cart", "application/x-www-form-urlencoded", "sku=301&qty=1");
-        String reply = OrderSetup.call("POST", "order", "application/json", "{\"cart\":[{\"id\":" + cartId
-                + ",\"remark\":\"\"}],\"freight_id\":2,\"wms_id\":1,\"pay_id\":4}");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), OrderDetailActivity.class)
-                .putExtra("id", JSON.parseObject(reply).getString("gather_id"));
+                .putExtra("id", String.valueOf(OrderSetup.pickupOrder(1, 301, 1)));
 
         OrderDetailActivity detail = Robolectric.buildActivity(OrderDetailActivity.class, intent).setup().get();
         ShopTestServer.waitUntil(() -> detail.dataBinding.tvZitiName.getText().length() > 0);

@@ -62,9 +62,18 @@ public final class OrderSetup {
 
     /** An unpaid DPD order of qty units of the sku to the address; returns the order id. */
     public static int order(int addressId, int sku, int qty) {
+        return commit(sku, qty, "\"freight_id\":1,\"address_id\":" + addressId);
+    }
+
+    /** An unpaid order of qty units of the sku to be picked up at the site; returns the order id. */
+    public static int pickupOrder(int siteId, int sku, int qty) {
+        return commit(sku, qty, "\"freight_id\":2,\"wms_id\":" + siteId);
+    }
+
+    private static int commit(int sku, int qty, String delivery) {
         String cartId = call("POST", "cart", "application/x-www-form-urlencoded", "sku=" + sku + "&qty=" + qty);
         String reply = call("POST", "order", "application/json", "{\"cart\":[{\"id\":" + cartId
-                + ",\"remark\":\"\"}],\"freight_id\":1,\"address_id\":" + addressId + ",\"pay_id\":4}");
+                + ",\"remark\":\"\"}]," + delivery + ",\"pay_id\":4}");
         return JSON.parseObject(reply).getIntValue("gather_id");
     }
 
